@@ -1,0 +1,24 @@
+package com.bririvik.aicjy.module.measure.ruler
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.bririvik.aicjy.databinding.FragmentRulerMeasureBinding
+import com.bririvik.aicjy.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RulerMeasureFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<RulerMeasureViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (viewBinding as FragmentRulerMeasureBinding).viewModel = viewModel
+
+        (viewBinding as FragmentRulerMeasureBinding).lifecycleOwner = this
+        topBar?.o("尺子")
+    }
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,55 @@
+package com.dranoren.ridingvoicenavigation.ui.fragment
+
+import android.app.Dialog
+import android.view.View
+import com.dranoren.ridingvoicenavigation.data.bean.MarkRecord
+import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
+import com.dranoren.ridingvoicenavigation.viewmodel.UpdateErrorHandler
+import com.dranoren.ridingvoicenavigation.viewmodel.UpdateMarkRecordJob
+import com.dranoren.ridingvoicenavigation.viewmodel.UpdateSuccessHandler
+import com.rainy.dialog.buttom.CommonBottomDialog
+import kotlin.jvm.internal.Ref
+import toast.ToastUtil
+
+//确认按钮点击监听器
+internal class AddCityConfirmClickListener(
+    private val binding: DialogAddCityBinding,
+    private val bottomDialog: CommonBottomDialog,
+    private val numRef: Ref.IntRef,
+    private val markRecord: MarkRecord,
+    private val fragment: MarkRecordFragment,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+
+    /**
+     * The date is checked first, then the picture count. The record is written and saved only when
+     * both pass.
+     */
+    override fun onClick(v: View) {
+        val checkInputs = binding
+        val targetElement = bottomDialog
+        if (checkInputs.tvDate.text.length == 0) {
+            val toastUtil = ToastUtil
+            toastUtil.showToast(targetElement, "请选择日期")
+            return
+        }
+        // numRef.element is the picture count the toast refers to, and zero blocks saving.
+        if (numRef.element != 0) {
+            val target = markRecord
+            // These fields are set on the shared record before the update runs, so they stay
+            // changed in memory even if the update fails.
+            target.date = checkInputs.tvDate.text.toString()
+            target.pic1 = checkInputs.img1
+            target.pic2 = checkInputs.img2
+            target.pic3 = checkInputs.img3
+            val viewModel = fragment.provideViewModel()
+            //更新标记
+            viewModel.launch(UpdateMarkRecordJob(viewModel, target)).onSuccess(UpdateSuccessHandler(viewModel)).onError(UpdateErrorHandler(viewModel))
+            // Dismissed right after launch without waiting for the result. When dialog is null,
+            // nothing is closed.
+            dialog?.dismiss()
+        } else {
+            ToastUtil.showToast(targetElement, "请上传至少一张图片")
+        }
+    }
+}

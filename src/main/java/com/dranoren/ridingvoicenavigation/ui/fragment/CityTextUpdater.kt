@@ -1,0 +1,13 @@
+package com.dranoren.ridingvoicenavigation.ui.fragment
+
+import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
+
+class CityTextUpdater(private val binding: DialogAddCityBinding) : (String) -> Unit {
+
+    /**
+     * Writes the picked city into tvCity, which save validation checks.
+     */
+    override fun invoke(t: String) {
+        binding.tvCity.text = t
+    }
+}

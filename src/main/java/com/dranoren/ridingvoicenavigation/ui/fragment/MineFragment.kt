@@ -1,0 +1,61 @@
+package com.dranoren.ridingvoicenavigation.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.dranoren.ridingvoicenavigation.data.constant.AdConstants
+import com.dranoren.ridingvoicenavigation.databinding.FragmentMineBinding
+import com.dranoren.ridingvoicenavigation.util.AutoNativeAdHelper
+import com.dranoren.ridingvoicenavigation.util.SuccessActionWrapper
+import com.dranoren.ridingvoicenavigation.viewmodel.MineViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment: AhzyMineFragment(){
+    private val koinViewModel by viewModel<MineViewModel>()
+    override fun provideViewModel(): BaseViewModel {
+        return koinViewModel
+    }
+    override fun createTextView(): TextView {
+        return TextView(requireContext())
+    }
+    override fun getStoreType(): StoreType {
+        return StoreType.ERMA
+    }
+    override fun initData() {
+
+    }
+    /**
+     * Casts mViewBinding on first use and keeps the result, so first access must come after the
+     * base class has inflated the view.
+     */
+    val binding by lazy{ mViewBinding as FragmentMineBinding }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Bound LiveData in the layout updates only while the view lifecycle is active.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.onClickListener = this
+        binding.viewModel = mineViewModel
+        val adView = (mViewBinding as FragmentMineBinding).adView
+        val nativeAdUnitId = AdConstants.AdOption.nativeAdMine
+        val successActionWrapper = SuccessActionWrapper(EmptySuccessAction)
+        // Loading starts as soon as the view exists; the wrapped no-op means nothing extra runs
+        // after a successful load.
+        AutoNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_ID", nativeAdUnitId).apply {
+            this.adViewManager = adView
+            this.adListener = successActionWrapper
+            load()
+        }
+    }
+    /**
+     * Resolves to the same Koin instance returned by provideViewModel.
+     */
+    private val mineViewModel by lazy{
+        koinViewModel
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.dranoren.ridingvoicenavigation.ui.fragment
+
+import com.welsalia.base.util.IntentBuilder
+import com.dranoren.ridingvoicenavigation.ui.activity.SearchLocationActivity
+
+/**
+ * 从地图页打开搜索地点页面。
+ */
+class OpenSearchLocationAction(
+    private val fragment: MapFragment
+) : () -> Unit {
+
+    /**
+     * The flags reuse an existing SearchLocationActivity in the task rather than stacking another.
+     */
+    override fun invoke() {
+        val builder = IntentBuilder(fragment.requireActivity())
+        // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
+        builder.flags = 603979776
+        // This extra marks the page as opened from the map.
+        builder.putExtra("searchFromMap", true)
+        builder.startActivity(SearchLocationActivity::class.java, null)
+    }
+}

@@ -1,0 +1,11 @@
+package com.dranoren.ridingvoicenavigation.ui.fragment
+
+import com.rainy.dialog.b
+
+class ShowMapDialogAction(private val fragment: MapFragment) : () -> Unit {
+
+    override fun invoke() {
+        // This fragment both configures the dialog and is passed to m.
+        b.a(MapDialogConfigurator(fragment)).m(fragment)
+    }
+}

@@ -1,0 +1,81 @@
+package com.dranoren.ridingvoicenavigation.ui.fragment
+
+import android.Manifest
+import com.welsalia.base.arch.BaseViewModel
+import com.amap.api.location.AMapLocationClient
+import com.dranoren.ridingvoicenavigation.app.MyApplication
+import com.dranoren.ridingvoicenavigation.databinding.FragmentSideBinding
+import com.dranoren.ridingvoicenavigation.ui.activity.MainActivity
+import com.dranoren.ridingvoicenavigation.ui.activity.SearchLocationActivity
+import com.dranoren.ridingvoicenavigation.ui.base.BaseFragment
+import com.dranoren.ridingvoicenavigation.util.PermissionRequester
+import com.dranoren.ridingvoicenavigation.viewmodel.LocationFailListener
+import com.dranoren.ridingvoicenavigation.viewmodel.SideViewModel
+import kotlin.jvm.internal.Ref
+import location.OnceLocationListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SideFragment: BaseFragment() {
+    private val sideViewModel by viewModel<SideViewModel>()
+    override fun provideViewModel(): BaseViewModel {
+        return sideViewModel
+    }
+    companion object{
+        const val DEFAULT_VALUE: Int = 0
+    }
+    override fun initData() {
+
+    }
+    override fun bindViews() {
+        (getViewBinding() as FragmentSideBinding).setViewModel(viewModel as SideViewModel?)
+        (getViewBinding() as FragmentSideBinding).setOnClickListener(this)
+    }
+    override fun initView() {
+
+    }
+    override fun initObservers() {
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+    override fun initCallbacks() {
+    }
+    /**
+     * Coarse and fine location are requested first. When granted, search opens only if a location
+     * already succeeded; otherwise a one-shot fix is requested. When denied, MainActivity handles
+     * it.
+     */
+    fun searchLocation(searchText: String){
+        PermissionRequester.request(requireActivity(), listOf(Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION),
+            {
+                val application = MyApplication.instance
+                val liveData = MyApplication.AppHolder.getApp().getAppViewModel().userLocation
+                // A null location value counts as not succeeded, so a new fix is requested.
+                if(liveData.value?.isSucceed()==true){
+                    val explosiveActivity = SearchLocationActivity.DEFAULT_VALUE
+                    SearchLocationActivity.start(requireActivity(), searchText)
+                }else{
+                    val value = DEFAULT_VALUE
+                    val fragment = (viewModel as SideViewModel)
+                    val callback = LocationFailListener(fragment)
+                    val ref = Ref.BooleanRef()
+
+                    // A new client is made on every attempt, built on the application context
+                    // rather than the activity.
+                    val aMapLocationClient = AMapLocationClient(MyApplication.AppHolder.getApp())
+
+                    val aMapLocationListener = OnceLocationListener(ref, callback, aMapLocationClient)
+                    // The listener is set before startLocation so the first result is delivered to
+                    // it.
+                    aMapLocationClient.setLocationListener(aMapLocationListener)
+                    aMapLocationClient.startLocation()
+                }
+            },{
+                (requireActivity() as MainActivity).onPermissionDenied()
+            }
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.dranoren.ridingvoicenavigation.viewmodel
+
+import com.dranoren.ridingvoicenavigation.data.event.DeleteCityEvent
+import event.EventPublisher
+import util.ToastUtil
+
+suspend fun deleteSuccess(model: MarkRecordViewModel) {
+    ToastUtil.show(model.app,"删除成功")
+    // Leaves selection mode and clears select-all, then reloads and posts DeleteCityEvent.
+    model.isSelectMode.value= false
+    model.isAllSelected.value=false
+    model.refresh()
+    EventPublisher.getDefault().post(DeleteCityEvent())
+}
