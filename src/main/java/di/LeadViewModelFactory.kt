@@ -10,7 +10,7 @@ object LeadViewModelFactory : Function2<Scope, ParametersHolder, LeadViewModel> 
     override fun invoke(prompt: Scope, promptTemplate: ParametersHolder): LeadViewModel {
         // The object resolved for Application::class is cast to Application. Null or any other
         // type makes the cast throw.
-        return LeadViewModel((prompt.c(null, Application::class, null) as Application))
+        return LeadViewModel((prompt.get<Application>(Application::class) as Application))
     }
 
 }

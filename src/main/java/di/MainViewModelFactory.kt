@@ -10,7 +10,7 @@ object MainViewModelFactory : Function2<Scope, ParametersHolder, MainViewModel> 
     override fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel {
         // The value resolved for Application::class must be a non-null Application, or the cast
         // throws.
-        return MainViewModel((scope.c(null, Application::class, null) as Application))
+        return MainViewModel((scope.get<Application>(Application::class) as Application))
     }
 
 }

@@ -10,7 +10,7 @@ object MapViewModelFactory : Function2<Scope, ParametersHolder, MapViewModel> {
     override fun invoke(autoregressiveContent: Scope, continueConversation: ParametersHolder): MapViewModel {
         // The object resolved for Application::class must be an Application. A null result also
         // makes the cast throw.
-        return MapViewModel((autoregressiveContent.c(null, Application::class, null) as Application))
+        return MapViewModel((autoregressiveContent.get<Application>(Application::class) as Application))
     }
 
 }

@@ -10,7 +10,7 @@ object MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> 
     override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
         // The value resolved for Application::class must be a non-null Application, or the cast
         // throws.
-        return MineViewModel((scope.c(null, Application::class, null) as Application))
+        return MineViewModel((scope.get<Application>(Application::class) as Application))
     }
 
 }

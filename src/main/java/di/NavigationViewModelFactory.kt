@@ -10,7 +10,7 @@ object NavigationViewModelFactory : Function2<Scope, ParametersHolder, Navigatio
     override fun invoke(chatParameters: Scope, parameters: ParametersHolder): NavigationViewModel {
         // The object resolved for Application::class must be an Application. A null result also
         // makes the cast throw.
-        return NavigationViewModel((chatParameters.c(null, Application::class, null) as Application))
+        return NavigationViewModel((chatParameters.get<Application>(Application::class) as Application))
     }
 
 }

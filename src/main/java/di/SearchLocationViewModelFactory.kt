@@ -10,7 +10,7 @@ object SearchLocationViewModelFactory : Function2<Scope, ParametersHolder, Searc
     override fun invoke(content: Scope, migrationPlan: ParametersHolder): SearchLocationViewModel {
         // The object resolved for Application::class must be an Application. A null result also
         // makes the cast throw.
-        return SearchLocationViewModel((content.c(null, Application::class, null) as Application))
+        return SearchLocationViewModel((content.get<Application>(Application::class) as Application))
     }
 
 }

@@ -15,7 +15,7 @@ object ServiceModule : Function1<ModuleBuilder, Unit> {
         val secondaryTypes = emptyList<Any?>()
         // Kind.Single gives one shared TestService. The empty secondary-type list means it
         // resolves only as TestService.
-        val autoregressiveContent = BeanDefinition(stepNumber, TestService::class, serviceModule, Kind.Single, secondaryTypes, options)
+        val autoregressiveContent = BeanDefinition(stepNumber, TestService::class, serviceModule, Kind.Singleton, secondaryTypes, options)
         ModuleRegistry.addDefinition((loose.definitions), autoregressiveContent)
         return Unit
     }

@@ -4,8 +4,9 @@ import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -72,24 +73,24 @@ class StatisticsDaoImpl(private val database: StatisticsDatabase) : StatisticsDa
             _statement.bindString(_argIndex, name)
         }
         // The signal lets coroutine cancellation abort a running query.
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(
             database, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
                 override fun call(): List<StatisticsEntity> {
-                    val _cursor: Cursor = DBUtil.query(database, _statement, false, null)
+                    val _cursor: Cursor = query(database, _statement, false, null)
                     try {
                         // Column indexes are resolved by name once per query; a missing column
                         // throws before any row is read.
                         val _cursorIndexOfId: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+                            getColumnIndexOrThrow(_cursor, "id")
                         val _cursorIndexOfName: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+                            getColumnIndexOrThrow(_cursor, "name")
                         val _cursorIndexOfData: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "data")
+                            getColumnIndexOrThrow(_cursor, "data")
                         val _cursorIndexOfCreateTime: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "createTime")
+                            getColumnIndexOrThrow(_cursor, "createTime")
                         val _cursorIndexOfStatus: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "status")
+                            getColumnIndexOrThrow(_cursor, "status")
                         // Presized to the row count; an empty result gives an empty list, never
                         // null.
                         val _result: MutableList<StatisticsEntity> =
@@ -137,22 +138,22 @@ class StatisticsDaoImpl(private val database: StatisticsDatabase) : StatisticsDa
         // The limit is bound as a long; in SQLite a negative limit means no limit, so -1 returns
         // every active row.
         _statement.bindLong(_argIndex, count.toLong())
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(
             database, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
                 override fun call(): List<StatisticsEntity> {
-                    val _cursor: Cursor = DBUtil.query(database, _statement, false, null)
+                    val _cursor: Cursor = query(database, _statement, false, null)
                     try {
                         val _cursorIndexOfId: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+                            getColumnIndexOrThrow(_cursor, "id")
                         val _cursorIndexOfName: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "name")
+                            getColumnIndexOrThrow(_cursor, "name")
                         val _cursorIndexOfData: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "data")
+                            getColumnIndexOrThrow(_cursor, "data")
                         val _cursorIndexOfCreateTime: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "createTime")
+                            getColumnIndexOrThrow(_cursor, "createTime")
                         val _cursorIndexOfStatus: Int =
-                            CursorUtil.getColumnIndexOrThrow(_cursor, "status")
+                            getColumnIndexOrThrow(_cursor, "status")
                         val _result: MutableList<StatisticsEntity> =
                             ArrayList<StatisticsEntity>(_cursor.getCount())
                         while (_cursor.moveToNext()) {
@@ -230,11 +231,11 @@ class StatisticsDaoImpl(private val database: StatisticsDatabase) : StatisticsDa
     override suspend fun countActive(): Int {
         val _sql = "select count(*) from t_statistics where status = 1"
         val _statement = RoomSQLiteQuery.acquire(_sql, 0)
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(
             database, false, _cancellationSignal, object : Callable<Int> {
                 override fun call(): Int {
-                    val _cursor: Cursor = DBUtil.query(database, _statement, false, null)
+                    val _cursor: Cursor = query(database, _statement, false, null)
                     try {
                         val _result: Int
                         // count(*) always yields one row, so the 0 fallback only covers an empty

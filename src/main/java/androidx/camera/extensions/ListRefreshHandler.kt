@@ -1,8 +1,13 @@
 package androidx.camera.extensions
 
+import android.content.ClipData
 import android.os.Bundle
+import android.os.Parcelable
+import android.util.Log
 import android.view.View
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -22,7 +27,20 @@ class ListRefreshHandler(val target: Any) : CallbackToFutureAdapter.Resolver<Any
     }
 
     override fun onCommitContent(contentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
-        return InputConnectionCompat.a((target as View), (contentInfo), (flags), (opts))
+        var extras = opts
+        if (flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
+            try {
+                contentInfo.requestPermission()
+            } catch (e: Exception) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
+                return false
+            }
+            extras = if (opts == null) Bundle() else Bundle(opts)
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo.unwrap() as Parcelable)
+        }
+        val clip = ClipData(contentInfo.description, ClipData.Item(contentInfo.contentUri))
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(contentInfo.linkUri).setExtras(extras).build()
+        return ViewCompat.performReceiveContent(target as View, payload) == null
     }
 
     override fun onRefresh() {

@@ -1,9 +1,9 @@
 package androidx.camera.video
 
 import android.content.Context
+import android.util.Log
 import android.widget.Toast
 import androidx.camera.core.SurfaceRequest
-import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
 
 /**
@@ -22,7 +22,8 @@ class TaskRunnable(val type: Int, val first: Any, val second: Any) : Runnable {
                 val currentConversation = first as String
                 val confidenceScore = second as Violation
 
-                FragmentStrictMode.b((currentConversation), (confidenceScore))
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + currentConversation, confidenceScore)
+                throw confidenceScore
             }
         } else {
             val autoregressiveModel = first as Recorder

@@ -176,4 +176,40 @@ public final class R {
     
     public static final int slide_up = 2130772073;
   }
+
+  /** This module's layouts in the app's resource table; two of them are named apart from the app's own. */
+  public static final class layout {
+    public static final int activity_main = com.dranoren.ridingvoicenavigation.R.layout.aicjy_activity_main;
+    public static final int activity_splash = com.dranoren.ridingvoicenavigation.R.layout.activity_splash;
+    public static final int dialog_ad = com.dranoren.ridingvoicenavigation.R.layout.dialog_ad;
+    public static final int dialog_angle_measure_tips = com.dranoren.ridingvoicenavigation.R.layout.dialog_angle_measure_tips;
+    public static final int dialog_area_line_length_input = com.dranoren.ridingvoicenavigation.R.layout.dialog_area_line_length_input;
+    public static final int dialog_deviation_tips = com.dranoren.ridingvoicenavigation.R.layout.dialog_deviation_tips;
+    public static final int dialog_height_input = com.dranoren.ridingvoicenavigation.R.layout.dialog_height_input;
+    public static final int fragment_angle_measure = com.dranoren.ridingvoicenavigation.R.layout.fragment_angle_measure;
+    public static final int fragment_area_measure = com.dranoren.ridingvoicenavigation.R.layout.fragment_area_measure;
+    public static final int fragment_area_result = com.dranoren.ridingvoicenavigation.R.layout.fragment_area_result;
+    public static final int fragment_area_take_photo = com.dranoren.ridingvoicenavigation.R.layout.fragment_area_take_photo;
+    public static final int fragment_compass = com.dranoren.ridingvoicenavigation.R.layout.fragment_compass;
+    public static final int fragment_decibel_measure = com.dranoren.ridingvoicenavigation.R.layout.fragment_decibel_measure;
+    public static final int fragment_distance_measure = com.dranoren.ridingvoicenavigation.R.layout.fragment_distance_measure;
+    public static final int fragment_distance_result = com.dranoren.ridingvoicenavigation.R.layout.fragment_distance_result;
+    public static final int fragment_distance_turorial = com.dranoren.ridingvoicenavigation.R.layout.fragment_distance_turorial;
+    public static final int fragment_flash_light = com.dranoren.ridingvoicenavigation.R.layout.fragment_flash_light;
+    public static final int fragment_height_measure = com.dranoren.ridingvoicenavigation.R.layout.fragment_height_measure;
+    public static final int fragment_height_result = com.dranoren.ridingvoicenavigation.R.layout.fragment_height_result;
+    public static final int fragment_height_tutorial = com.dranoren.ridingvoicenavigation.R.layout.fragment_height_tutorial;
+    public static final int fragment_home = com.dranoren.ridingvoicenavigation.R.layout.fragment_home;
+    public static final int fragment_level_measure = com.dranoren.ridingvoicenavigation.R.layout.fragment_level_measure;
+    public static final int fragment_light_sensor = com.dranoren.ridingvoicenavigation.R.layout.fragment_light_sensor;
+    public static final int fragment_mine = com.dranoren.ridingvoicenavigation.R.layout.aicjy_fragment_mine;
+    public static final int fragment_ruler_measure = com.dranoren.ridingvoicenavigation.R.layout.fragment_ruler_measure;
+    public static final int fragment_vip = com.dranoren.ridingvoicenavigation.R.layout.fragment_vip;
+    public static final int item_good = com.dranoren.ridingvoicenavigation.R.layout.item_good;
+    public static final int item_splash_loading = com.dranoren.ridingvoicenavigation.R.layout.item_splash_loading;
+  }
+
+  public static final class id {
+    public static final int pross_bar = com.dranoren.ridingvoicenavigation.R.id.pross_bar;
+  }
 }

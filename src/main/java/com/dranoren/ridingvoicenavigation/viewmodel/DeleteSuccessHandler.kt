@@ -1,7 +1,7 @@
 package com.dranoren.ridingvoicenavigation.viewmodel
 
 import com.dranoren.ridingvoicenavigation.data.event.DeleteCityEvent
-import event.EventPublisher
+import org.greenrobot.eventbus.EventBus
 import util.ToastUtil
 
 suspend fun deleteSuccess(model: MarkRecordViewModel) {
@@ -10,5 +10,5 @@ suspend fun deleteSuccess(model: MarkRecordViewModel) {
     model.isSelectMode.value= false
     model.isAllSelected.value=false
     model.refresh()
-    EventPublisher.getDefault().post(DeleteCityEvent())
+    EventBus.getDefault().post(DeleteCityEvent())
 }

@@ -27,6 +27,10 @@ class MarkRecordViewModel(application: Application) : MYBaseViewModel(applicatio
         }
     }
 
+    fun refresh() {
+        loadRecords()
+    }
+
     fun setAllSelected(selected: Boolean) {
         records.value?.forEach { item ->
             item.showSelected.value = isSelectMode.value

@@ -8,6 +8,7 @@ import com.dranoren.ridingvoicenavigation.data.dao.MarkDao
 import com.dranoren.ridingvoicenavigation.data.dao.MyDatabase
 import com.dranoren.ridingvoicenavigation.data.event.DeleteCityEvent
 import com.bririvik.aicjy.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -24,6 +25,14 @@ class MarkViewModel(application: Application) : MYBaseViewModel(application) {
     val markDao: MarkDao = MyDatabase.getDataBase(application).markDao()
 
     val markRecords = MutableLiveData<MutableList<MarkRecord>?>()
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
 
     fun loadRecords() {
         val coroutine = execute {

@@ -41,7 +41,7 @@ class SearchLocationViewModel(app: Application) : BaseViewModel(app) {
                 // currentCity must already hold a value; the !! throws otherwise. A failed
                 // location fix skips the search entirely.
                 PoiSearchV2(
-                    MyApplication.getInstance(), PoiSearchV2.Query(keyWord,"",MyApplication.getInstance().getAppViewModel().currentCity.value!!)
+                    MyApplication.getInstance(), PoiSearchV2.Query(keyWord,"",MyApplication.getInstance().getAppViewModel().cityName.value!!)
                         .apply {
                             setLocation(
                                 LatLonPoint(

@@ -6,10 +6,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.bririvik.aicjy.R
 import com.bririvik.aicjy.databinding.FragmentMineBinding
 import com.bririvik.aicjy.module.vip.VipFragment
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     private val viewModel by viewModel<MineViewModel>()
@@ -23,6 +24,8 @@ class MineFragment : AhzyMineFragment() {
         (viewBinding as FragmentMineBinding).viewModel = viewModel
 
     }
+
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun openVipPage() {
         val starter = IntentStarter(requireActivity())

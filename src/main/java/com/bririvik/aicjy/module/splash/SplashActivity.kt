@@ -19,7 +19,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.bririvik.aicjy.R
-import com.bririvik.aicjy.module.main.MainActivity
+import com.dranoren.ridingvoicenavigation.ui.activity.MainActivity
 import com.bririvik.aicjy.module.vip.VipFragment
 import helper.ActivityHelper
 import java.util.Timer

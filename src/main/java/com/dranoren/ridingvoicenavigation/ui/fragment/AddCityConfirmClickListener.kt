@@ -4,17 +4,17 @@ import android.app.Dialog
 import android.view.View
 import com.dranoren.ridingvoicenavigation.data.bean.MarkRecord
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
-import com.dranoren.ridingvoicenavigation.viewmodel.UpdateErrorHandler
-import com.dranoren.ridingvoicenavigation.viewmodel.UpdateMarkRecordJob
-import com.dranoren.ridingvoicenavigation.viewmodel.UpdateSuccessHandler
+import com.dranoren.ridingvoicenavigation.viewmodel.updateError
+import com.dranoren.ridingvoicenavigation.viewmodel.updateMarkRecord
+import com.dranoren.ridingvoicenavigation.viewmodel.updateSuccess
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
-import toast.ToastUtil
+import util.ToastUtil
 
 //确认按钮点击监听器
 internal class AddCityConfirmClickListener(
     private val binding: DialogAddCityBinding,
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<DialogAddCityBinding>,
     private val numRef: Ref.IntRef,
     private val markRecord: MarkRecord,
     private val fragment: MarkRecordFragment,
@@ -44,7 +44,7 @@ internal class AddCityConfirmClickListener(
             target.pic3 = checkInputs.img3
             val viewModel = fragment.provideViewModel()
             //更新标记
-            viewModel.launch(UpdateMarkRecordJob(viewModel, target)).onSuccess(UpdateSuccessHandler(viewModel)).onError(UpdateErrorHandler(viewModel))
+            viewModel.launch { updateMarkRecord(viewModel, target) }.onSuccess { updateSuccess(viewModel) }.onError { updateError(viewModel, it) }
             // Dismissed right after launch without waiting for the result. When dialog is null,
             // nothing is closed.
             dialog?.dismiss()

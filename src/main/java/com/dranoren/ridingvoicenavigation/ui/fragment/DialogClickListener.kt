@@ -24,12 +24,12 @@ class DialogClickListener(
             0 -> {
                 val dialog = fragment as CommonBottomDialog<DialogAddCityBinding>
                 val binding = payload as DialogAddCityBinding
-                DatePickerHelper.showDatePicker(dialog.requireActivity(), binding.tvDate.text.toString(), DateTextUpdater(binding))
+                DatePickerHelper.show(dialog.requireActivity(), binding.tvDate.text.toString(), DateTextUpdater(binding))
             }
             else -> {
                 // Any other mode expects a CommonBindDialog, with an optional Dialog to close
                 // after the VIP screen opens.
-                val dialog = fragment as CommonBindDialog
+                val dialog = fragment as CommonBindDialog<*>
                 val bindDialog = payload as Dialog?
                 VipFragment.VipNavigator.open(dialog.requireActivity())
                 bindDialog?.dismiss()

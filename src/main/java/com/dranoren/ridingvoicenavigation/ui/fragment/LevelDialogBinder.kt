@@ -3,6 +3,7 @@ package com.dranoren.ridingvoicenavigation.ui.fragment
 import android.app.Dialog
 import com.dranoren.ridingvoicenavigation.databinding.DialogLevelBinding
 import com.rainy.dialog.CommonBindDialog
+import dismiss.DialogDismissListener
 import listener.MultiClickListener
 
 class LevelDialogBinder(
@@ -14,7 +15,7 @@ class LevelDialogBinder(
         // With the dialog as lifecycle owner, the layout follows isLoading through manage.
         binding.lifecycleOwner = bindDialog
         binding.manage = fragment.getViewModel().isLoading
-        binding.dialogCancel.setOnClickListener(DismissDialogClickListener(dialog, 0))
+        binding.dialogCancel.setOnClickListener(DialogDismissListener(dialog, 0))
         binding.llMoon.setOnClickListener(MultiClickListener(1, fragment, dialog))
         // This uses kind 0 of DialogActionClickListener, which updates isLoading when needed and
         // dismisses.

@@ -9,14 +9,13 @@ import com.amap.api.services.district.DistrictResult
 import com.amap.api.services.district.DistrictSearch
 import com.amap.api.services.district.DistrictSearchQuery
 import com.dranoren.ridingvoicenavigation.databinding.FragmentMarkBinding
-import com.dranoren.ridingvoicenavigation.viewmodel.InsertMarksErrorJob
-import com.dranoren.ridingvoicenavigation.viewmodel.InsertMarksJob
-import com.dranoren.ridingvoicenavigation.viewmodel.InsertMarksSuccessJob
 import com.dranoren.ridingvoicenavigation.viewmodel.MarkViewModel
+import com.dranoren.ridingvoicenavigation.viewmodel.insertMarks
+import com.rainy.dialog.bottomDialog
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 
 class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
     DistrictSearch.OnDistrictSearchListener {
@@ -38,7 +37,7 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setUp(requireActivity())
+        ActivityHelper.setup(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
@@ -120,10 +119,15 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
             val model = viewModel
             // The insert runs only after the record's boundary and centre have been filled in
             // above.
-            val coroutine = model.launch(InsertMarksJob(model, null))
-            coroutine.onSuccess(InsertMarksSuccessJob(model, null))
-            coroutine.onError(InsertMarksErrorJob(model, null))
+            val coroutine = model.launch { insertMarks(model) }
+            coroutine.onSuccess { model.loadRecords() }
+            coroutine.onError { ToastUtil.show(this@MarkFragment, "点亮失败") }
         }
+    }
+
+    /** Opens the dialog that lights up a city. */
+    fun showAddCityDialog() {
+        bottomDialog(BottomDialogConfigurator(this)).show(this)
     }
 
     /**

@@ -5,9 +5,9 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.dranoren.ridingvoicenavigation.data.bean.MarkRecord
 
-class MarkListObserver(private val fragment: MarkFragment) : Observer<List<MarkRecord>> {
+class MarkListObserver(private val fragment: MarkFragment) : Observer<List<MarkRecord>?> {
 
-    override fun onChanged(t: List<MarkRecord>) {
+    override fun onChanged(t: List<MarkRecord>?) {
         // Clears all overlays first, so each emission redraws every record; an empty list leaves
         // the map blank.
         fragment.aMap.clear()
@@ -24,7 +24,7 @@ class MarkListObserver(private val fragment: MarkFragment) : Observer<List<MarkR
                 // A null pointStr becomes "", which splits into one empty element.
                 val districtPolygon: String = it.pointStr ?: ""
 
-                var points = mutableListOf<String>()
+                var points = arrayListOf<String>()
                 // 多块区域的边界以 # 分隔，每块内的坐标点以 ; 分隔
                 if (districtPolygon.contains("#")) {
 

@@ -6,6 +6,7 @@ import com.welsalia.common.module.ModuleClickListener
 import com.dranoren.ridingvoicenavigation.data.bean.MarkRecord
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
+import dismiss.DialogDismissListener
 import kotlin.jvm.internal.Ref
 
 class MarkRecordDialogBinder(
@@ -33,7 +34,7 @@ class MarkRecordDialogBinder(
         binding.tvDate.text = markRecord.date
 
         // 取消
-        binding.tvCancel.setOnClickListener(DismissDialogClickListener(dialog, 1))
+        binding.tvCancel.setOnClickListener(DialogDismissListener(dialog, 1))
 
         // 保存
         binding.tvSave.setOnClickListener(AddCityConfirmClickListener(binding, bottomDialog, imgCount, markRecord, fragment, dialog))

@@ -12,10 +12,13 @@ import com.dranoren.ridingvoicenavigation.databinding.FragmentMarkRecordBinding
 import com.dranoren.ridingvoicenavigation.util.InterAdListener
 import com.dranoren.ridingvoicenavigation.util.InterAdSuccessAction
 import com.dranoren.ridingvoicenavigation.viewmodel.MarkRecordViewModel
+import com.dranoren.ridingvoicenavigation.viewmodel.deleteError
+import com.dranoren.ridingvoicenavigation.viewmodel.deleteSelectedMarks
+import com.dranoren.ridingvoicenavigation.viewmodel.deleteSuccess
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import helper.ActivityHelper
 import ui.dialog.handler.MarkRecordActionListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists mark records with an all-select control and loads an interstitial ad when created.
@@ -31,7 +34,7 @@ class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setUp(requireActivity())
+        ActivityHelper.setup(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         // Needed so LiveData bound in the layout refreshes the views.
@@ -48,11 +51,11 @@ class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordV
                 412,
                 ListHelper.getSimpleItemCallback(),
                 MarkRecordItemClickListener(this@MarkRecordFragment),
-                androidx.camera.core.impl.utils.futures.a_2(this@MarkRecordFragment),
+                androidx.camera.core.impl.utils.futures.MarkRecordItemListener(this@MarkRecordFragment),
                 null
             ) {
                 override fun getLayoutId(): Int {
-                    return R.layout.item_record
+                    return R.layout.item_mark_record
                 }
             }
 
@@ -76,6 +79,14 @@ class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordV
         // same ad option along with the success action.
         InterstitialAdHelper(fragmentActivity, "YOUR_TOPON_PLACEMENT_ID", adOption)
             .load(InterAdListener(adOption, successAction))
+    }
+
+    /** Deletes the records selected in select mode. */
+    fun deleteSelected() {
+        val marks = viewModel.records.value.orEmpty()
+        viewModel.launch { deleteSelectedMarks(marks, viewModel) }
+            .onSuccess { deleteSuccess(viewModel) }
+            .onError { deleteError(viewModel, it) }
     }
 
     companion object {

@@ -7,12 +7,13 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.dranoren.ridingvoicenavigation.R
 import com.dranoren.ridingvoicenavigation.data.constant.AdConstants
 import com.dranoren.ridingvoicenavigation.databinding.FragmentMineBinding
 import com.dranoren.ridingvoicenavigation.util.AutoNativeAdHelper
 import com.dranoren.ridingvoicenavigation.util.SuccessActionWrapper
 import com.dranoren.ridingvoicenavigation.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment: AhzyMineFragment(){
     private val koinViewModel by viewModel<MineViewModel>()
@@ -25,6 +26,8 @@ class MineFragment: AhzyMineFragment(){
     override fun getStoreType(): StoreType {
         return StoreType.ERMA
     }
+    override fun getLayoutId(): Int = R.layout.fragment_mine
+
     override fun initData() {
 
     }

@@ -1,6 +1,6 @@
 package com.dranoren.ridingvoicenavigation.ui.fragment
 
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.dranoren.ridingvoicenavigation.ui.activity.SearchLocationActivity
 
 /**
@@ -14,7 +14,7 @@ class OpenSearchLocationAction(
      * The flags reuse an existing SearchLocationActivity in the task rather than stacking another.
      */
     override fun invoke() {
-        val builder = IntentBuilder(fragment.requireActivity())
+        val builder = IntentStarter(fragment.requireActivity())
         // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
         builder.flags = 603979776
         // This extra marks the page as opened from the map.

@@ -1,6 +1,6 @@
 package com.dranoren.ridingvoicenavigation.ui.fragment
 
-import toast.ToastUtil
+import util.ToastUtil
 
 class PermissionDeniedToastAction(private val fragment: MarkFragment) : () -> Unit {
 

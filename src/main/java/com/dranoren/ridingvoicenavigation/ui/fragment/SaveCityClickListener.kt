@@ -6,7 +6,7 @@ import com.dranoren.ridingvoicenavigation.data.bean.MarkRecord
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
-import toast.ToastUtil
+import util.ToastUtil
 
 class SaveCityClickListener(
     private val binding: DialogAddCityBinding,
@@ -29,14 +29,14 @@ class SaveCityClickListener(
                 // The date text is stored in place.
                 fragment.viewModel.selectedRecord = MarkRecord(
                     city = binding.tvCity.text.toString(),
-                    place = binding.tvDate.text.toString(),
-                    img1 = binding.img1,
-                    img2 = binding.img2,
-                    img3 = binding.img3
+                    date = binding.tvDate.text.toString(),
+                    pic1 = binding.img1,
+                    pic2 = binding.img2,
+                    pic3 = binding.img3
                 )
                 // The district search is keyed by the saved city name.
-                fragment.query.keywords = fragment.viewModel.selectedRecord.city
-                fragment.search.searchDistrictAsyn()
+                fragment.districtQuery.keywords = fragment.viewModel.selectedRecord.city
+                fragment.districtSearch.searchDistrictAsyn()
                 fragment.viewModel.i()
                 dialog?.dismiss()
                 // Returns early so the success path shows no toast.

@@ -6,6 +6,6 @@ class ShowMapDialogAction(private val fragment: MapFragment) : () -> Unit {
 
     override fun invoke() {
         // This fragment both configures the dialog and is passed to m.
-        b.a(MapDialogConfigurator(fragment)).m(fragment)
+        b.a(MapDialogConfigurator(fragment)).show(fragment)
     }
 }

@@ -1,6 +1,8 @@
 package com.dranoren.ridingvoicenavigation.ui.fragment
 
 import android.Manifest
+import android.view.View
+import com.dranoren.ridingvoicenavigation.R
 import com.welsalia.base.arch.BaseViewModel
 import com.amap.api.location.AMapLocationClient
 import com.dranoren.ridingvoicenavigation.app.MyApplication
@@ -13,7 +15,7 @@ import com.dranoren.ridingvoicenavigation.viewmodel.LocationFailListener
 import com.dranoren.ridingvoicenavigation.viewmodel.SideViewModel
 import kotlin.jvm.internal.Ref
 import location.OnceLocationListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SideFragment: BaseFragment() {
     private val sideViewModel by viewModel<SideViewModel>()
@@ -23,6 +25,12 @@ class SideFragment: BaseFragment() {
     companion object{
         const val DEFAULT_VALUE: Int = 0
     }
+    override fun getLayoutId(): Int = R.layout.fragment_side
+
+    override fun onClick(v: View) {
+        searchLocation((getViewBinding() as FragmentSideBinding).etSearch.text.toString())
+    }
+
     override fun initData() {
 
     }

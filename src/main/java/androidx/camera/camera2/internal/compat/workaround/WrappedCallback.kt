@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.arch.core.util.Function
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.room.RoomDatabase
-import androidx.sqlite.db.SupportSQLiteDatabase
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
 /**
@@ -16,7 +15,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 class WrappedCallback(val target: Any) : Function<Any?, Any?>, CallbackToFutureAdapter.Resolver<Any?>, ActivityResultCallback<Any?> {
 
     override fun apply(input: Any?): Any? {
-        return RoomDatabase.b((target) as RoomDatabase, (input) as SupportSQLiteDatabase)
+        (target as RoomDatabase).endTransaction()
+        return null
     }
 
     @Suppress("UNCHECKED_CAST")

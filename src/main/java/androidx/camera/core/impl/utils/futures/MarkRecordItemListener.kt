@@ -3,7 +3,6 @@ package androidx.camera.core.impl.utils.futures
 import android.os.Bundle
 import android.view.View
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.MutableLiveData
 import com.google.common.util.concurrent.ListenableFuture
@@ -24,7 +23,7 @@ class MarkRecordItemListener(val target: Any) : CallbackToFutureAdapter.Resolver
 
     @Suppress("UNCHECKED_CAST")
     override fun onFragmentResult(requestKey: String, result: Bundle) {
-        FragmentKt.a(target as Function2<String, Bundle, Unit>, requestKey, result)
+        (target as Function2<String, Bundle, Unit>).invoke(requestKey, result)
     }
 
     override fun onItemLongClick(itemView: View, view: View, item: Any): Boolean {
@@ -32,14 +31,14 @@ class MarkRecordItemListener(val target: Any) : CallbackToFutureAdapter.Resolver
         // Any long-pressed item other than a MarkRecord fails here with a ClassCastException.
         item as MarkRecord
         // Toggle edit mode and clear the selection.
-        val editMode: MutableLiveData<Boolean> = fragment.getViewModel().editMode
-        val value = fragment.getViewModel().editMode.value
+        val editMode: MutableLiveData<Boolean> = fragment.viewModel.isSelectMode
+        val value = fragment.viewModel.isSelectMode.value
         // A null editMode value counts as false, so the first long press turns edit mode on.
         editMode.value = !(value ?: false)
         // The selection is cleared in both directions, so allSelected and the per-item flags agree
         // after the toggle.
-        fragment.getViewModel().allSelected.value = false
-        fragment.getViewModel().updateSelection(false)
+        fragment.viewModel.isAllSelected.value = false
+        fragment.viewModel.setAllSelected(false)
         return true
     }
 

@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bririvik.aicjy.databinding.FragmentRulerMeasureBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
-    private val viewModel by viewModel<RulerMeasureViewModel>()
+    override val viewModel by viewModel<RulerMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

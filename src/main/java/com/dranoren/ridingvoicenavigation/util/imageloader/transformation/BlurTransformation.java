@@ -12,18 +12,16 @@ import android.renderscript.ScriptIntrinsicBlur;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import f2.b;
-
-import i2.c_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
-
-import o2.f_2;
 
 /**
  * 高斯模糊
  */
-public class BlurTransformation extends f_2 {
+public class BlurTransformation extends BitmapTransformation {
     /**
      * Part of both the cache key and hashCode, so changing the class name changes cached keys.
      */
@@ -47,13 +45,13 @@ public class BlurTransformation extends f_2 {
      */
     @Override
     @RequiresApi(api = 17)
-    public final Bitmap c(@NonNull c_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public final Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // Integer division. With downSample 4, a 1080×1920 source becomes 270×480; with the
         // default 1 the size is unchanged.
         int scaledWidth = toTransform.getWidth() / downSample;
         int scaledHeight = toTransform.getHeight() / downSample;
 
-        Bitmap bitmap = pool.e(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         // Shrinks the drawing so the whole source fits the smaller bitmap.
         canvas.scale(1 / (float) downSample, 1 / (float) downSample);
@@ -93,10 +91,10 @@ public class BlurTransformation extends f_2 {
     }
 
     @Override
-    public final void b(@NonNull MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // String concatenation, not addition: with the defaults the text ends in "2501" (250 then
         // 1).
-        messageDigest.update((className + radius * 10 + downSample).getBytes(b.a));
+        messageDigest.update((className + radius * 10 + downSample).getBytes(Key.CHARSET));
     }
 
     @Override

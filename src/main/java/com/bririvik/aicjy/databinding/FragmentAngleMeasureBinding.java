@@ -1,0 +1,19 @@
+package com.bririvik.aicjy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
+
+    protected FragmentAngleMeasureBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+
+    public static FragmentAngleMeasureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.bririvik.aicjy.R.layout.fragment_angle_measure, root, attachToRoot);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dranoren.ridingvoicenavigation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogLoadingBinding extends ViewDataBinding {
+
+    protected DialogLoadingBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+
+    public static DialogLoadingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.dranoren.ridingvoicenavigation.R.layout.dialog_loading, root, attachToRoot);
+    }
+}

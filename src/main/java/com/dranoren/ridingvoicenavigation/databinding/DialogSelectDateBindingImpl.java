@@ -1,0 +1,22 @@
+package com.dranoren.ridingvoicenavigation.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
+    public DialogSelectDateBindingImpl(DataBindingComponent component, View _root) {
+        super(component, _root);
+        executeBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // nothing is bound in this layout
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AMap's com.amap.api.services.district.DistrictResult (AMap SDK is not served): the districts found.
+package com.amap.api.services.district;
+
+import java.util.ArrayList;
+
+public class DistrictResult {
+    private final ArrayList<DistrictItem> district;
+
+    public DistrictResult(ArrayList<DistrictItem> district) {
+        this.district = district;
+    }
+
+    public ArrayList<DistrictItem> getDistrict() {
+        return district;
+    }
+}
