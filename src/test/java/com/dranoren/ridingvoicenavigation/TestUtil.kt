@@ -20,12 +20,15 @@ fun waitFor(timeoutMs: Long = 5000, cond: () -> Boolean) {
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Drops the database kept from an earlier test's application. */
+/**
+ * Drops the database kept from an earlier test's application. Each is opened first: closing while a
+ * query of the earlier test still opens it deadlocks Room (close holds the lock that open waits for).
+ */
 fun resetDatabases() {
     val companion = MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-    (companion.get(null) as MyDatabase?)?.close()
+    (companion.get(null) as MyDatabase?)?.apply { openHelper.writableDatabase }?.close()
     companion.set(null, null)
-    com.dranoren.ridingvoicenavigation.database.RoomManager.instance?.close()
+    com.dranoren.ridingvoicenavigation.database.RoomManager.instance?.apply { openHelper.writableDatabase }?.close()
     com.dranoren.ridingvoicenavigation.database.RoomManager.instance = null
 }
 

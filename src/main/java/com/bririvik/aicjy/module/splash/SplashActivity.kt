@@ -63,8 +63,9 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope {
     }
 
     override fun onDestroy() {
-        // Cancels the MainScope that backs this activity's coroutine context before the base
-        // teardown.
+        // Stops the progress ticks and cancels the MainScope that backs this activity's coroutine
+        // context before the base teardown.
+        timer.cancel()
         cancel()
         super.onDestroy()
     }

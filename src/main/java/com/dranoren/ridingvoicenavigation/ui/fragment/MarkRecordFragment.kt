@@ -43,7 +43,7 @@ class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordV
         // A layout manager is required before the RecyclerView can lay out any row.
         mViewBinding.rvRecord.layoutManager = LinearLayoutManager(requireContext())
         // Rows are bound through CommonAdapter with a simple diff callback, and each row uses
-        // item_record.
+        // item_mark_record.
         mViewBinding.rvRecord.adapter =
             object : CommonAdapter<MarkRecord>(
                 25,

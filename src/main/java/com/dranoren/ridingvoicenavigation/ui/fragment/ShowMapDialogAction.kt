@@ -5,7 +5,7 @@ import com.rainy.dialog.b
 class ShowMapDialogAction(private val fragment: MapFragment) : () -> Unit {
 
     override fun invoke() {
-        // This fragment both configures the dialog and is passed to m.
+        // This fragment both configures the dialog and is passed to show.
         b.a(MapDialogConfigurator(fragment)).show(fragment)
     }
 }

@@ -17,9 +17,9 @@ class SurroundingItemClickListener(
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         val aroundBean = item as AroundBean
-        // The first current result's type is the selected category. If there are no results, it
-        // counts as 0.
-        val current = fragment.getViewModel().aroundLocations.value?.let { it.first().type } ?: 0
+        // The first current result's type is the selected category. If there are no results, no
+        // category counts as shown (-1).
+        val current = fragment.getViewModel().aroundLocations.value?.firstOrNull()?.type ?: -1
         // Tapping the category already shown just closes the dialog with no new search.
         if (current != position) {
             // The old markers are cleared before the new search fills the map.

@@ -1,8 +1,11 @@
 package com.dranoren.ridingvoicenavigation.ui.fragment
 
 import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -206,5 +209,30 @@ class MarkFragmentTest {
         assertTrue(page.aMap.polygons.isEmpty())
         assertEquals(0, runBlocking { page.viewModel.markDao.getCount() })
         assertEquals(true to false, page.viewModel.finished.value to page.viewModel.loading.value)
+    }
+
+    @Test
+    fun pictureAskedForPermissionFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val page = openPage()
+        val b = openDialog(page)
+        // The system's answer reaches the activity as the result of its permission request.
+        fun answer(result: Int) {
+            b.ivAdd.performClick()
+            idle()
+            val asked = shadowOf(page.requireActivity()).nextStartedActivityForResult.intent
+            val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), names.toList())
+            shadowOf(page.requireActivity()).receiveResult(asked, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
+            idle()
+        }
+        answer(PackageManager.PERMISSION_DENIED)
+        assertEquals("未获得权限,无法上传图片", ShadowToast.getTextOfLatestToast())
+        answer(PackageManager.PERMISSION_GRANTED)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        idle()
+        assertEquals(File(mediaDir, "c.png").absolutePath to 1, b.img1 to b.imgNum)
     }
 }

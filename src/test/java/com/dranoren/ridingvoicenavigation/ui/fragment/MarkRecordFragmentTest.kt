@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.dranoren.ridingvoicenavigation.R
 import com.dranoren.ridingvoicenavigation.data.bean.MarkRecord
 import com.dranoren.ridingvoicenavigation.data.dao.MyDatabase
@@ -192,7 +191,12 @@ class MarkRecordFragmentTest {
         page.mViewBinding.llAllSelect.performClick()
         assertTrue(!vm.isAllSelected.value!! && vm.records.value!!.none { it.selected.value == true })
 
+        row(page, 1)!!.performLongClick()
+        assertFalse(vm.isSelectMode.value!!)
+        assertEquals(View.GONE, row(page, 0)!!.findViewById<View>(R.id.ivSelect).visibility)
+
         // A failed delete keeps select mode.
+        row(page, 1)!!.performLongClick()
         page.mViewBinding.llAllSelect.performClick()
         dropTable()
         page.mViewBinding.tvDelete.performClick()
