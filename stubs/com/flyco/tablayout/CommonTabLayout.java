@@ -32,10 +32,15 @@ public class CommonTabLayout extends LinearLayout {
             tab.setText(titles[i]);
             tab.setGravity(Gravity.CENTER);
             tab.setTag(i);
-            tab.setOnClickListener(new CommonTabClickListener(this));
+            tab.setOnClickListener(newTabClickListener());
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         }
         setCurrentTab(currentTab);
+    }
+
+    /** The click listener of each tab. */
+    protected android.view.View.OnClickListener newTabClickListener() {
+        return new CommonTabClickListener(this);
     }
 
     public void setCurrentTab(int index) {
