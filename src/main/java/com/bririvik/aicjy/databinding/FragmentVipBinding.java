@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentVipBinding extends ViewDataBinding {
-    public final android.widget.ImageView ivClose;
+    public final android.widget.TextView ivClose;
     public final android.widget.TextView tvTitle;
     public final android.widget.TextView tvPrice;
     public final android.widget.TextView btnBuy;
     protected Object mPage;
     protected Object mViewModel;
 
-    protected FragmentVipBinding(Object _bindingComponent, View _root, android.widget.ImageView ivClose, android.widget.TextView tvTitle, android.widget.TextView tvPrice, android.widget.TextView btnBuy) {
+    protected FragmentVipBinding(Object _bindingComponent, View _root, android.widget.TextView ivClose, android.widget.TextView tvTitle, android.widget.TextView tvPrice, android.widget.TextView btnBuy) {
         super(_bindingComponent, _root, 2);
         this.ivClose = ivClose;
         this.tvTitle = tvTitle;

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class FragmentVipBindingImpl extends FragmentVipBinding {
     public FragmentVipBindingImpl(DataBindingComponent component, View _root) {
-        super(component, _root, (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivClose), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvTitle), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvPrice), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.btnBuy));
+        super(component, _root, (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivClose), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvTitle), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvPrice), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.btnBuy));
         executeBindings();
     }
 

@@ -14,19 +14,19 @@ public abstract class DialogAddCityBinding extends ViewDataBinding {
     public final android.widget.FrameLayout flSelectDate;
     public final android.widget.TextView tvDate;
     public final android.widget.ImageView iv1;
-    public final android.widget.ImageView ivDelete1;
+    public final android.widget.TextView ivDelete1;
     public final android.widget.ImageView iv2;
-    public final android.widget.ImageView ivDelete2;
+    public final android.widget.TextView ivDelete2;
     public final android.widget.ImageView iv3;
-    public final android.widget.ImageView ivDelete3;
-    public final android.widget.ImageView ivAdd;
+    public final android.widget.TextView ivDelete3;
+    public final android.widget.TextView ivAdd;
     public final android.widget.TextView tvSave;
     protected String mImg1;
     protected String mImg2;
     protected String mImg3;
     protected int mImgNum;
 
-    protected DialogAddCityBinding(Object _bindingComponent, View _root, android.widget.TextView tvCancel, android.widget.FrameLayout flSelectCity, android.widget.TextView tvCity, android.widget.FrameLayout flSelectDate, android.widget.TextView tvDate, android.widget.ImageView iv1, android.widget.ImageView ivDelete1, android.widget.ImageView iv2, android.widget.ImageView ivDelete2, android.widget.ImageView iv3, android.widget.ImageView ivDelete3, android.widget.ImageView ivAdd, android.widget.TextView tvSave) {
+    protected DialogAddCityBinding(Object _bindingComponent, View _root, android.widget.TextView tvCancel, android.widget.FrameLayout flSelectCity, android.widget.TextView tvCity, android.widget.FrameLayout flSelectDate, android.widget.TextView tvDate, android.widget.ImageView iv1, android.widget.TextView ivDelete1, android.widget.ImageView iv2, android.widget.TextView ivDelete2, android.widget.ImageView iv3, android.widget.TextView ivDelete3, android.widget.TextView ivAdd, android.widget.TextView tvSave) {
         super(_bindingComponent, _root, 4);
         this.tvCancel = tvCancel;
         this.flSelectCity = flSelectCity;

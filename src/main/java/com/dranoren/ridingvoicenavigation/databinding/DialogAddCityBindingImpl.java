@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class DialogAddCityBindingImpl extends DialogAddCityBinding {
     public DialogAddCityBindingImpl(DataBindingComponent component, View _root) {
-        super(component, _root, (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvCancel), (android.widget.FrameLayout) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.flSelectCity), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvCity), (android.widget.FrameLayout) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.flSelectDate), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvDate), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.iv1), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivDelete1), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.iv2), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivDelete2), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.iv3), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivDelete3), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivAdd), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvSave));
+        super(component, _root, (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvCancel), (android.widget.FrameLayout) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.flSelectCity), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvCity), (android.widget.FrameLayout) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.flSelectDate), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvDate), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.iv1), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivDelete1), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.iv2), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivDelete2), (android.widget.ImageView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.iv3), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivDelete3), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.ivAdd), (android.widget.TextView) _root.findViewById(com.dranoren.ridingvoicenavigation.R.id.tvSave));
         executeBindings();
     }
 
@@ -62,7 +62,7 @@ public class DialogAddCityBindingImpl extends DialogAddCityBinding {
         ivAdd.setVisibility(mImgNum < 3 ? View.VISIBLE : View.GONE);
     }
 
-    private static void showImage(android.widget.ImageView image, android.widget.ImageView delete, String path) {
+    private static void showImage(android.widget.ImageView image, View delete, String path) {
         boolean shown = path != null && !path.isEmpty();
         image.setVisibility(shown ? View.VISIBLE : View.GONE);
         delete.setVisibility(shown ? View.VISIBLE : View.GONE);
