@@ -6,6 +6,9 @@ package com.anythink.core.api;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public final class ATStandIn {
     private static volatile boolean fill = false;
     private static Handler handler;
@@ -32,5 +35,42 @@ public final class ATStandIn {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(result);
+    }
+
+    /** What a load of one placement ends in: loaded (the ad is ready) or failed. */
+    public interface LoadResult {
+        void loaded(String placementId);
+
+        void failed(String placementId, AdError error);
+    }
+
+    /** The placements of one auto-loading ad kind whose ad is ready, and their load step. */
+    public static final class AutoPlacements {
+        private final Set<String> ready = new HashSet<>();
+
+        /** Starts loading each placement that has no ad ready; the result goes to result on the main looper. */
+        public void add(String[] placementIds, LoadResult result) {
+            for (String placementId : placementIds) {
+                if (!ready.contains(placementId)) {
+                    post(() -> {
+                        if (fill) {
+                            ready.add(placementId);
+                            result.loaded(placementId);
+                        } else {
+                            result.failed(placementId, noFill());
+                        }
+                    });
+                }
+            }
+        }
+
+        public boolean isReady(String placementId) {
+            return ready.contains(placementId);
+        }
+
+        /** Takes the ready ad of the placement for showing; false when none is ready. */
+        public boolean take(String placementId) {
+            return ready.remove(placementId);
+        }
     }
 }

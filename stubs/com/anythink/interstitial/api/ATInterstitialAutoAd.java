@@ -8,12 +8,10 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATStandIn;
-
-import java.util.HashSet;
-import java.util.Set;
+import com.anythink.core.api.AdError;
 
 public final class ATInterstitialAutoAd {
-    private static final Set<String> ready = new HashSet<>();
+    private static final ATStandIn.AutoPlacements placements = new ATStandIn.AutoPlacements();
     private static ATInterstitialAutoLoadListener loadListener;
 
     private ATInterstitialAutoAd() {
@@ -26,20 +24,30 @@ public final class ATInterstitialAutoAd {
 
     /** Starts loading each placement that has no ad ready. */
     public static void addPlacementId(String... placementIds) {
-        for (String placementId : placementIds) {
-            if (!ready.contains(placementId)) {
-                load(placementId);
+        placements.add(placementIds, new ATStandIn.LoadResult() {
+            @Override
+            public void loaded(String placementId) {
+                if (loadListener != null) {
+                    loadListener.onInterstitialAutoLoaded(placementId);
+                }
             }
-        }
+
+            @Override
+            public void failed(String placementId, AdError error) {
+                if (loadListener != null) {
+                    loadListener.onInterstitialAutoLoadFail(placementId, error);
+                }
+            }
+        });
     }
 
     public static boolean isAdReady(String placementId) {
-        return ready.contains(placementId);
+        return placements.isReady(placementId);
     }
 
     /** Shows the ready ad of the placement (open, then close); does nothing when none is ready. */
     public static void show(Activity activity, String placementId, ATInterstitialAutoEventListener listener) {
-        if (!ready.remove(placementId)) {
+        if (!placements.take(placementId)) {
             return;
         }
         ATAdInfo info = new ATAdInfo(placementId);
@@ -47,19 +55,5 @@ public final class ATInterstitialAutoAd {
             listener.onInterstitialAdShow(info);
             listener.onInterstitialAdClose(info);
         }
-    }
-
-    private static void load(String placementId) {
-        ATStandIn.post(() -> {
-            ATInterstitialAutoLoadListener listener = loadListener;
-            if (ATStandIn.isFill()) {
-                ready.add(placementId);
-                if (listener != null) {
-                    listener.onInterstitialAutoLoaded(placementId);
-                }
-            } else if (listener != null) {
-                listener.onInterstitialAutoLoadFail(placementId, ATStandIn.noFill());
-            }
-        });
     }
 }

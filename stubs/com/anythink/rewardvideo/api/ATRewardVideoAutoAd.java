@@ -8,12 +8,10 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATStandIn;
-
-import java.util.HashSet;
-import java.util.Set;
+import com.anythink.core.api.AdError;
 
 public final class ATRewardVideoAutoAd {
-    private static final Set<String> ready = new HashSet<>();
+    private static final ATStandIn.AutoPlacements placements = new ATStandIn.AutoPlacements();
     private static ATRewardVideoAutoLoadListener loadListener;
 
     private ATRewardVideoAutoAd() {
@@ -26,20 +24,30 @@ public final class ATRewardVideoAutoAd {
 
     /** Starts loading each placement that has no ad ready. */
     public static void addPlacementId(String... placementIds) {
-        for (String placementId : placementIds) {
-            if (!ready.contains(placementId)) {
-                load(placementId);
+        placements.add(placementIds, new ATStandIn.LoadResult() {
+            @Override
+            public void loaded(String placementId) {
+                if (loadListener != null) {
+                    loadListener.onRewardVideoAutoLoaded(placementId);
+                }
             }
-        }
+
+            @Override
+            public void failed(String placementId, AdError error) {
+                if (loadListener != null) {
+                    loadListener.onRewardVideoAutoLoadFail(placementId, error);
+                }
+            }
+        });
     }
 
     public static boolean isAdReady(String placementId) {
-        return ready.contains(placementId);
+        return placements.isReady(placementId);
     }
 
     /** Plays the ready video of the placement to its reward and close; does nothing when none is ready. */
     public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
-        if (!ready.remove(placementId)) {
+        if (!placements.take(placementId)) {
             return;
         }
         ATAdInfo info = new ATAdInfo(placementId);
@@ -48,19 +56,5 @@ public final class ATRewardVideoAutoAd {
             listener.onReward(info);
             listener.onRewardedVideoAdClosed(info);
         }
-    }
-
-    private static void load(String placementId) {
-        ATStandIn.post(() -> {
-            ATRewardVideoAutoLoadListener listener = loadListener;
-            if (ATStandIn.isFill()) {
-                ready.add(placementId);
-                if (listener != null) {
-                    listener.onRewardVideoAutoLoaded(placementId);
-                }
-            } else if (listener != null) {
-                listener.onRewardVideoAutoLoadFail(placementId, ATStandIn.noFill());
-            }
-        });
     }
 }

@@ -1,6 +1,8 @@
 package com.dranoren.ridingvoicenavigation.util
 
+import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -12,6 +14,11 @@ import androidx.fragment.app.FragmentActivity
  * granted when all are given, denied otherwise.
  */
 object PermissionRequester {
+
+    /** The permission that reading the user's pictures needs on this system. */
+    val IMAGE_PERMISSION: String
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+        else Manifest.permission.READ_EXTERNAL_STORAGE
 
     fun request(activity: FragmentActivity, permissions: List<String>, granted: () -> Unit, denied: () -> Unit) {
         if (permissions.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {

@@ -1,7 +1,5 @@
 package com.welsalia.common.module.main
 
-import android.Manifest
-import android.os.Build
 import android.view.View
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
 import com.dranoren.ridingvoicenavigation.ui.fragment.AddImageCallback
@@ -24,9 +22,7 @@ class c_2(
             1 -> {
                 // Three picture slots: nothing to add once they are full.
                 if (num.element >= 3) return
-                val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
-                else Manifest.permission.READ_EXTERNAL_STORAGE
-                PermissionRequester.request(fragment.requireActivity(), listOf(permission),
+                PermissionRequester.request(fragment.requireActivity(), listOf(PermissionRequester.IMAGE_PERMISSION),
                     OaidRequestAction(fragment, AddImageCallback(binding, num)), PermissionDeniedToastAction(fragment))
             }
         }
