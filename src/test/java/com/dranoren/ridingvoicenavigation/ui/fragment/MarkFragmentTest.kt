@@ -162,9 +162,9 @@ class MarkFragmentTest {
 
         runBlocking { reopened.viewModel.markDao.delete(reopened.viewModel.markRecords.value!![0]) }
         EventBus.getDefault().post(DeleteCityEvent())
-        waitFor { reopened.viewModel.markRecords.value!!.size == 1 }
+        // The list and the count are posted one after the other.
+        waitFor { reopened.viewModel.markRecords.value!!.size == 1 && reopened.viewModel.markCount.value == 1 }
         assertEquals(listOf(points(shanghai[0]), points(shanghai[1])), drawn(reopened))
-        assertEquals(1, reopened.viewModel.markCount.value)
     }
 
     @Test

@@ -97,8 +97,8 @@ class MarkRecordFragmentTest {
 
         runBlocking { stored().forEach { dao.delete(it) } }
         page.viewModel.refresh()
-        waitFor { page.mViewBinding.tvEmpty.visibility == View.VISIBLE }
-        assertEquals(0, page.mViewBinding.rvRecord.adapter!!.itemCount)
+        // The hint follows the records at once; the list's rows follow after its background diff.
+        waitFor { page.mViewBinding.tvEmpty.visibility == View.VISIBLE && page.mViewBinding.rvRecord.adapter!!.itemCount == 0 }
     }
 
     @Test
