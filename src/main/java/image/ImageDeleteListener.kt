@@ -2,6 +2,7 @@ package image
 
 import android.view.View
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
+import com.dranoren.ridingvoicenavigation.ui.fragment.ClearImage1ClickListener
 import kotlin.jvm.internal.Ref
 
 /** Picture-delete click of the add-city dialog; kind 2 removes picture 1. */
@@ -13,11 +14,8 @@ class ImageDeleteListener(
 
     override fun onClick(view: View) {
         when (kind) {
-            2 -> {
-                binding.img1 = ""
-                // Pre-decrement keeps imgNum equal to the shared counter after the drop.
-                binding.imgNum = --num.element
-            }
+            // The record dialog's ClearImage1ClickListener does the same.
+            2 -> ClearImage1ClickListener(binding, num).onClick(view)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.welsalia.common.module
 
 import android.view.View
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
+import com.welsalia.common.module.wechatlogin.f_2
 import kotlin.jvm.internal.Ref
 
 /** Picture-delete click of the record dialog; kind 2 removes picture 3. */
@@ -13,11 +14,8 @@ class ModuleClickListener(
 
     override fun onClick(view: View) {
         when (kind) {
-            2 -> {
-                binding.img3 = ""
-                // Pre-decrement keeps imgNum equal to the shared counter after the drop.
-                binding.imgNum = --num.element
-            }
+            // The add-city dialog's f_2 kind 1 does the same.
+            2 -> f_2(1, binding, num).onClick(view)
         }
     }
 }
