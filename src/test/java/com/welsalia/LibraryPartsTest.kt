@@ -1,6 +1,7 @@
 package com.welsalia
 
 import android.app.Application
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,10 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.camera.core.impl.utils.StringHelper
 import androidx.camera.video.TaskRunnable
+import androidx.camera.video.internal.ListScrollRunnable
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.PagerAdapter
@@ -36,9 +40,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.security.MessageDigest
+import java.time.Duration
+import scroll.ListScrollHelper
 import tabselect.TabSelectListener
 
 class PagesViewModel(app: Application) : BaseListViewModel<Int, Int>(app) {
@@ -197,5 +204,22 @@ class LibraryPartsTest {
         assertEquals("q=a+b%26c", url.toString())
         assertEquals("abcd", StringHelper.appendChar(StringBuilder("ab"), "c", 'd'))
         assertEquals(MessageType.clickMine, MessageType.valueOf("clickMine"))
+
+        val list = RecyclerView(app).apply {
+            layoutManager = LinearLayoutManager(app)
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = 20
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(View(app).apply { layoutParams = RecyclerView.LayoutParams(-1, 100) }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+            }
+        }
+        buildActivity(FragmentActivity::class.java).setup().get().setContentView(list)
+        idle()
+        val manager = list.layoutManager as LinearLayoutManager
+        val last = manager.findLastCompletelyVisibleItemPosition()
+        ListScrollRunnable(1, ListScrollHelper(list), manager).run()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(last + 1, manager.findLastCompletelyVisibleItemPosition())
     }
 }

@@ -23,7 +23,7 @@ public final class SlidingTabClickListener implements View.OnClickListener {
         // any callback.
         if (index != -1) {
             if (tabLayout.viewPager.getCurrentItem() != index) {
-                if (tabLayout.smoothScroll) {
+                if (!tabLayout.smoothScroll) {
                     tabLayout.viewPager.setCurrentItem(index, false);
                 } else {
                     tabLayout.viewPager.setCurrentItem(index);

@@ -11,9 +11,7 @@ class ListScrollRunnable(val type: Int, val first: Any, val second: Any) : Runna
             val stream = (first) as ListScrollHelper
             val query = (second) as RecyclerView.LayoutManager
             val accessPoint = (query as LinearLayoutManager)
-            stream.javaClass
-            accessPoint.findLastCompletelyVisibleItemPosition()
-            throw NullPointerException((null))
+            stream.scrollPast(accessPoint.findLastCompletelyVisibleItemPosition())
         } else {
             // With type 0, first must be an AudioSource and second a Throwable.
             AudioSource.d(first as AudioSource, (second) as Throwable)

@@ -3,7 +3,7 @@ package com.dranoren.ridingvoicenavigation.ui.fragment
 import addressdata.AddressWheelAdapter
 import addressformat.AddressFormatter
 import android.view.View
-import com.amap.api.navi.R
+import com.dranoren.ridingvoicenavigation.R
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
 
@@ -49,7 +49,7 @@ class CityPickerClickListener(
             }
             s.setBackgroundResource(2131231881)
             topLineView.visibility = View.GONE
-            this.v.setTextColor(fragment.resources.getColor(R.style.AMapNavTheme_Black))
+            this.v.setTextColor(fragment.resources.getColor(R.color.AMapNavTheme_Black))
         }.show()
     }
 }

@@ -59,7 +59,7 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
         viewModel.loadRecords()
 
         //监听数据变化
-        viewModel.markRecords.observe(requireActivity(),
+        viewModel.markRecords.observe(viewLifecycleOwner,
             MarkListObserver(this@MarkFragment))
     }
 

@@ -60,7 +60,7 @@ class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordV
             }
 
         //监听数据变化
-        viewModel.records.observe(requireActivity(),
+        viewModel.records.observe(viewLifecycleOwner,
             LiveDataObserver2(this@MarkRecordFragment, 1))
 
         //加载数据

@@ -32,10 +32,10 @@ class MineFragment: AhzyMineFragment(){
 
     }
     /**
-     * Casts mViewBinding on first use and keeps the result, so first access must come after the
-     * base class has inflated the view.
+     * Casts mViewBinding on each use, so it is the binding of the current view; access must come
+     * after the base class has inflated the view.
      */
-    val binding by lazy{ mViewBinding as FragmentMineBinding }
+    val binding get() = mViewBinding as FragmentMineBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bound LiveData in the layout updates only while the view lifecycle is active.

@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -165,6 +166,10 @@ class MarkFragmentTest {
         // The list and the count are posted one after the other.
         waitFor { reopened.viewModel.markRecords.value!!.size == 1 && reopened.viewModel.markCount.value == 1 }
         assertEquals(listOf(points(shanghai[0]), points(shanghai[1])), drawn(reopened))
+
+        // The records are followed only while the page's view lives.
+        reopened.parentFragmentManager.beginTransaction().detach(reopened).commitNow()
+        assertFalse(reopened.viewModel.markRecords.hasActiveObservers())
     }
 
     @Test

@@ -99,6 +99,10 @@ class MarkRecordFragmentTest {
         page.viewModel.refresh()
         // The hint follows the records at once; the list's rows follow after its background diff.
         waitFor { page.mViewBinding.tvEmpty.visibility == View.VISIBLE && page.mViewBinding.rvRecord.adapter!!.itemCount == 0 }
+
+        // The records are followed only while the page's view lives.
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.viewModel.records.hasActiveObservers())
     }
 
     @Test

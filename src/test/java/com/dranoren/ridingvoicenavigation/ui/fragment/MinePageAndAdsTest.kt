@@ -11,6 +11,7 @@ import com.dranoren.ridingvoicenavigation.util.InterstitialCloseCallback
 import com.welsalia.common.topon.InterstitialAdHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,14 @@ class MinePageAndAdsTest {
         assertEquals("版本号 1.0.0", binding.tvVersion.text.toString())
         assertEquals(View.GONE, binding.adView.visibility)
         assertEquals(0, binding.adView.childCount)
+
+        // A recreated view gets its own binding, bound again.
+        val (main, page) = openTab(4)
+        main.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        idle()
+        assertSame(page.requireView(), (page as MineFragment).binding.root)
+        assertEquals("版本号 1.0.0", page.binding.tvVersion.text.toString())
     }
 
     @Test
