@@ -1,13 +1,13 @@
 package di
 
-import com.amap.api.col._3nsl.a5_2
 import modules.ModuleBuilder
+import modules.module
 
 /**
  * ViewModelModule and ServiceModule supply the definitions for these two modules.
  */
 @JvmField
-val loose: ModuleBuilder = a5_2.j(ViewModelModule)
+val viewModelModule: ModuleBuilder = module(ViewModelModule)
 
 @JvmField
-val conversationHistory: ModuleBuilder = a5_2.j(ServiceModule)
+val serviceModule: ModuleBuilder = module(ServiceModule)

@@ -3,14 +3,12 @@ package di
 import android.app.Application
 import com.dranoren.ridingvoicenavigation.viewmodel.MineViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
-        // The value resolved for Application::class must be a non-null Application, or the cast
-        // throws.
-        return MineViewModel((scope.get<Application>(Application::class) as Application))
+        return MineViewModel(scope.get<Application>(Application::class))
     }
 
 }

@@ -32,3 +32,6 @@ class ModuleBuilder {
 }
 
 class Options(val isCreatedAtStart: Boolean)
+
+/** Declares a module: runs the declaration on a new builder. */
+fun module(declaration: (ModuleBuilder) -> Unit): ModuleBuilder = ModuleBuilder().also(declaration)

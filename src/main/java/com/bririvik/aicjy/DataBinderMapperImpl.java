@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.camera2.internal.e0_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -138,85 +137,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGAD: {
           if ("layout/dialog_ad_0".equals(tag)) {
             return new DialogAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for dialog_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGANGLEMEASURETIPS: {
           if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
             return new DialogAngleMeasureTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for dialog_angle_measure_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGAREALINELENGTHINPUT: {
           if ("layout/dialog_area_line_length_input_0".equals(tag)) {
             return new DialogAreaLineLengthInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for dialog_area_line_length_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDEVIATIONTIPS: {
           if ("layout/dialog_deviation_tips_0".equals(tag)) {
             return new DialogDeviationTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for dialog_deviation_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_deviation_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHEIGHTINPUT: {
           if ("layout/dialog_height_input_0".equals(tag)) {
             return new DialogHeightInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for dialog_height_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_height_input is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANGLEMEASURE: {
           if ("layout/fragment_angle_measure_0".equals(tag)) {
             return new FragmentAngleMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_angle_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREAMEASURE: {
           if ("layout/fragment_area_measure_0".equals(tag)) {
             return new FragmentAreaMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_area_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREARESULT: {
           if ("layout/fragment_area_result_0".equals(tag)) {
             return new FragmentAreaResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_area_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREATAKEPHOTO: {
           if ("layout/fragment_area_take_photo_0".equals(tag)) {
             return new FragmentAreaTakePhotoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_area_take_photo is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPASS: {
           if ("layout/fragment_compass_0".equals(tag)) {
             return new FragmentCompassBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_compass is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_compass is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDECIBELMEASURE: {
           if ("layout/fragment_decibel_measure_0".equals(tag)) {
             return new FragmentDecibelMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_decibel_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_decibel_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISTANCEMEASURE: {
           if ("layout/fragment_distance_measure_0".equals(tag)) {
             return new FragmentDistanceMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_distance_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_distance_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISTANCERESULT: {
           if ("layout/fragment_distance_result_0".equals(tag)) {
             return new FragmentDistanceResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_distance_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_distance_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISTANCETURORIAL: {
           // The tag and class use the spelling "turorial", which must stay identical to the layout
@@ -224,79 +223,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_distance_turorial_0".equals(tag)) {
             return new FragmentDistanceTurorialBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_distance_turorial is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_distance_turorial is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFLASHLIGHT: {
           if ("layout/fragment_flash_light_0".equals(tag)) {
             return new FragmentFlashLightBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_flash_light is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEIGHTMEASURE: {
           if ("layout/fragment_height_measure_0".equals(tag)) {
             return new FragmentHeightMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_height_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_height_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEIGHTRESULT: {
           if ("layout/fragment_height_result_0".equals(tag)) {
             return new FragmentHeightResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_height_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_height_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEIGHTTUTORIAL: {
           if ("layout/fragment_height_tutorial_0".equals(tag)) {
             return new FragmentHeightTutorialBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_height_tutorial is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_height_tutorial is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEVELMEASURE: {
           if ("layout/fragment_level_measure_0".equals(tag)) {
             return new FragmentLevelMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_level_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_level_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLIGHTSENSOR: {
           if ("layout/fragment_light_sensor_0".equals(tag)) {
             return new FragmentLightSensorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_light_sensor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRULERMEASURE: {
           if ("layout/fragment_ruler_measure_0".equals(tag)) {
             return new FragmentRulerMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_ruler_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSPLASHLOADING: {
           if ("layout/item_splash_loading_0".equals(tag)) {
             return new ItemSplashLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e0_2.c("The tag for item_splash_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_splash_loading is invalid. Received: " + tag);
         }
       }
     }

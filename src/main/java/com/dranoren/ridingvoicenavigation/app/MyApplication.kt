@@ -5,8 +5,8 @@ import com.bririvik.aicjy.module.measure.ruler.RulerMeasureViewModel
 import com.dranoren.ridingvoicenavigation.viewmodel.AppViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import di.conversationHistory
-import di.loose
+import di.serviceModule
+import di.viewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -24,7 +24,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(loose.toModule(), conversationHistory.toModule(), appModule)
+            modules(viewModelModule.toModule(), serviceModule.toModule(), appModule)
         }
     }
 

@@ -2,7 +2,7 @@ package com.welsalia.common.module
 
 import android.view.View
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
-import com.welsalia.common.module.wechatlogin.f_2
+import com.welsalia.common.module.wechatlogin.ClearImage3ClickListener
 import kotlin.jvm.internal.Ref
 
 /** Picture-delete click of the record dialog; kind 2 removes picture 3. */
@@ -14,8 +14,8 @@ class ModuleClickListener(
 
     override fun onClick(view: View) {
         when (kind) {
-            // The add-city dialog's f_2 kind 1 does the same.
-            2 -> f_2(1, binding, num).onClick(view)
+            // The add-city dialog's ClearImage3ClickListener kind 1 does the same.
+            2 -> ClearImage3ClickListener(1, binding, num).onClick(view)
         }
     }
 }

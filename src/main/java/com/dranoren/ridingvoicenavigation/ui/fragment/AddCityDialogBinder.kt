@@ -1,8 +1,8 @@
 package com.dranoren.ridingvoicenavigation.ui.fragment
 
 import android.app.Dialog
-import com.welsalia.common.module.main.c_2
-import com.welsalia.common.module.wechatlogin.f_2
+import com.welsalia.common.module.main.AddImageClickListener
+import com.welsalia.common.module.wechatlogin.ClearImage3ClickListener
 import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import dismiss.DialogDismissListener
@@ -37,11 +37,11 @@ class AddCityDialogBinder(
         // 日期选中项
         binding.flSelectDate.setOnClickListener(DialogClickListener(bottomDialog, binding, 0))
         // 添加图片
-        binding.ivAdd.setOnClickListener(c_2(fragment, binding, ref, 1))
+        binding.ivAdd.setOnClickListener(AddImageClickListener(fragment, binding, ref, 1))
         // 删除图片
         binding.ivDelete1.setOnClickListener(ImageDeleteListener(2, binding, ref))
         binding.ivDelete2.setOnClickListener(ClickActionListener(1, binding, ref))
-        binding.ivDelete3.setOnClickListener(f_2(1, binding, ref))
+        binding.ivDelete3.setOnClickListener(ClearImage3ClickListener(1, binding, ref))
         // 保存
         binding.tvSave.setOnClickListener(SaveCityClickListener(binding, bottomDialog, ref, fragment, dialog))
     }

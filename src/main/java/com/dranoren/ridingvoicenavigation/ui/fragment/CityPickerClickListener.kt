@@ -41,7 +41,7 @@ class CityPickerClickListener(
                 wheelLayout.w = "110000"
                 wheelLayout.x = ""
             }
-            D = androidx.activity.result.b(CityTextUpdater(binding))
+            D = androidx.activity.result.CityPickedListener(CityTextUpdater(binding))
             // The view is created only when absent, so the background set below always has a
             // target.
             if (s == null) {

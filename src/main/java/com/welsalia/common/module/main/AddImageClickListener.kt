@@ -10,7 +10,7 @@ import com.dranoren.ridingvoicenavigation.util.PermissionRequester
 import kotlin.jvm.internal.Ref
 
 /** Picture-add click of the add-city dialog (kind 1): asks for the image permission, then opens the selector. */
-class c_2(
+class AddImageClickListener(
     private val fragment: MarkFragment,
     private val binding: DialogAddCityBinding,
     private val num: Ref.IntRef,

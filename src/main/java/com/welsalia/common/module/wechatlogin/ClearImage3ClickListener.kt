@@ -5,7 +5,7 @@ import com.dranoren.ridingvoicenavigation.databinding.DialogAddCityBinding
 import kotlin.jvm.internal.Ref
 
 /** Picture-delete click of the add-city dialog; kind 1 removes picture 3. */
-class f_2(
+class ClearImage3ClickListener(
     private val kind: Int,
     private val binding: DialogAddCityBinding,
     private val num: Ref.IntRef
