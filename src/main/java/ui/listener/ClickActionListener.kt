@@ -45,7 +45,6 @@ class ClickActionListener(
             else -> {
                 val wrapper = target as SweetDialog.a_2
                 val fragment = argument as SweetDialog
-                val i = SweetDialog.H
                 // Dismissal depends on wrapper.h, but wrapper.i is invoked either way.
                 if (wrapper.h) {
                     fragment.dialog?.dismiss()

@@ -13,7 +13,6 @@ import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListActivity
-import com.welsalia.base.arch.list.BaseListViewModel
 
 /**
  * Each interface casts target differently: ExtensionsManager for attachCompleter, View for
@@ -22,8 +21,8 @@ import com.welsalia.base.arch.list.BaseListViewModel
 class ListRefreshHandler(val target: Any) : CallbackToFutureAdapter.Resolver<Any?>, InputConnectionCompat.OnCommitContentListener, SwipeRefreshLayout.OnRefreshListener {
 
     @Suppress("UNCHECKED_CAST")
-    override fun attachCompleter(inputFile: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return ExtensionsManager.b(target as ExtensionsManager, (inputFile) as CallbackToFutureAdapter.Completer<Void?>)
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        return ExtensionsManager.b(target as ExtensionsManager, completer as CallbackToFutureAdapter.Completer<Void?>)
     }
 
     override fun onCommitContent(contentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
@@ -44,20 +43,19 @@ class ListRefreshHandler(val target: Any) : CallbackToFutureAdapter.Resolver<Any
     }
 
     override fun onRefresh() {
-        val autoregressiveModel = (target as BaseListActivity<*>)
+        val activity = target as BaseListActivity<*>
         // When the view model refuses a refresh, the spinner that the swipe started is stopped, so
         // it does not keep spinning.
-        if ((autoregressiveModel.requireViewModel() as BaseListViewModel<*, *>).canRefresh()) {
-            val filteredData = (autoregressiveModel.requireViewModel() as BaseListViewModel<*, *>)
+        if (activity.requireViewModel().canRefresh()) {
+            val viewModel = activity.requireViewModel()
             // The page and loaded counters go back to zero before loading, so REFRESH starts from
             // the first page.
-            filteredData.currentPage = 0
-            filteredData.loadedCount = 0
-            filteredData.loadData(LoadType.REFRESH)
+            viewModel.currentPage = 0
+            viewModel.loadedCount = 0
+            viewModel.loadData(LoadType.REFRESH)
         } else {
-            val chunkEmbedding = autoregressiveModel.swipeRefreshLayout
             // A null swipeRefreshLayout leaves nothing to stop.
-            chunkEmbedding?.setRefreshing(false)
+            activity.swipeRefreshLayout?.setRefreshing(false)
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListFragment
-import com.welsalia.base.arch.list.BaseListViewModel
 
 /**
  * For onRefresh, the two values are a BaseListFragment and a SwipeRefreshLayout. For
@@ -14,24 +13,24 @@ import com.welsalia.base.arch.list.BaseListViewModel
 class ListFragmentRefreshListener(val fragment: Any, val refreshLayout: Any) : CallbackToFutureAdapter.Resolver<Any?>, SwipeRefreshLayout.OnRefreshListener {
 
     @Suppress("UNCHECKED_CAST")
-    override fun attachCompleter(sequenceLength: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return VideoCapture.b(fragment as VideoCapture<*>, (refreshLayout) as SessionConfig.Builder?, (sequenceLength) as CallbackToFutureAdapter.Completer<Void?>)
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        return VideoCapture.b(fragment as VideoCapture<*>, refreshLayout as SessionConfig.Builder?, completer as CallbackToFutureAdapter.Completer<Void?>)
     }
 
     override fun onRefresh() {
-        val nextTopic = fragment as BaseListFragment<*>
-        val questions = (refreshLayout) as SwipeRefreshLayout
-        val currentConversation = nextTopic.getViewModel() as BaseListViewModel<*, *>
+        val listFragment = fragment as BaseListFragment<*>
+        val layout = refreshLayout as SwipeRefreshLayout
+        val viewModel = listFragment.getViewModel()
         // No new load starts while one is running. In that case the swipe spinner is stopped
         // instead.
-        if (!currentConversation.loading) {
-            val attentionWeights = nextTopic.getViewModel() as BaseListViewModel<*, *>
+        if (!viewModel.loading) {
+            val refreshViewModel = listFragment.getViewModel()
             // Zeroing the counters makes the REFRESH load begin at the first page.
-            attentionWeights.currentPage = 0
-            attentionWeights.loadedCount = 0
-            attentionWeights.loadData(LoadType.REFRESH)
+            refreshViewModel.currentPage = 0
+            refreshViewModel.loadedCount = 0
+            refreshViewModel.loadData(LoadType.REFRESH)
         } else {
-            questions.setRefreshing((false))
+            layout.setRefreshing(false)
         }
     }
 

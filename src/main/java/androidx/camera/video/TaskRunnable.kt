@@ -13,22 +13,20 @@ import androidx.fragment.app.strictmode.Violation
 class TaskRunnable(val type: Int, val first: Any, val second: Any) : Runnable {
 
     override fun run() {
-        val startIndex: Int = type
-        if (startIndex != 0) {
-            return if (startIndex != 1) {
-                val target = Toast.makeText(first as Context, (second) as CharSequence, Toast.LENGTH_LONG)
-                target.show()
+        if (type != 0) {
+            return if (type != 1) {
+                Toast.makeText(first as Context, second as CharSequence, Toast.LENGTH_LONG).show()
             } else {
-                val currentConversation = first as String
-                val confidenceScore = second as Violation
+                val fragmentName = first as String
+                val violation = second as Violation
 
-                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + currentConversation, confidenceScore)
-                throw confidenceScore
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation)
+                throw violation
             }
         } else {
-            val autoregressiveModel = first as Recorder
-            val attentionMechanism = second as SurfaceRequest
-            Recorder.k(autoregressiveModel, attentionMechanism)
+            val recorder = first as Recorder
+            val surfaceRequest = second as SurfaceRequest
+            Recorder.k(recorder, surfaceRequest)
         }
     }
 

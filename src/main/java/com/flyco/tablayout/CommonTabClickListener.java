@@ -19,7 +19,6 @@ public final class CommonTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Each tab view carries its index as tag
         int index = (int) view.getTag();
-        CommonTabLayout tabLayout = this.tabLayout;
         if (tabLayout.currentTab != index) {
             // The tab is switched before the listener runs, so the callback already sees the new
             // currentTab.

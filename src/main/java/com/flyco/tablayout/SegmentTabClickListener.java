@@ -19,7 +19,6 @@ public final class SegmentTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Each tab view carries its index as tag
         int index = (int) view.getTag();
-        SegmentTabLayout tabLayout = this.tabLayout;
         if (tabLayout.currentTab != index) {
             // The segment is switched before the listener runs, so the callback already sees the
             // new currentTab.

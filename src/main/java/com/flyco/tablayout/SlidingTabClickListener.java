@@ -17,7 +17,6 @@ public final class SlidingTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SlidingTabLayout tabLayout = this.tabLayout;
         int index = tabLayout.tabsContainer.indexOfChild(view);
         // indexOfChild gives -1 for a view that is not a child. Such clicks are dropped without
         // any callback.

@@ -12,7 +12,6 @@ class DialogActionListener(
         when (kind) {
             0 -> {
                 val dialog = target as MessageDialog
-                val i = MessageDialog.DEFAULT_STYLE
                 // The confirm callback runs before dismissal, so it still sees the dialog open.
                 dialog.onConfirm?.invoke()
                 // When dismissOnClick is false, the dialog stays open after confirming.

@@ -12,7 +12,6 @@ class MarkRecordActionListener(
         when (kind) {
             0 -> {
                 val dialog = target as MessageDialog
-                val i = MessageDialog.DEFAULT_STYLE
                 // kind 0 only dismisses and runs no callback.
                 if (dialog.dismissOnClick) {
                     dialog.dismissDialog(true)
@@ -21,16 +20,15 @@ class MarkRecordActionListener(
 
             else -> {
                 val fragment = target as MarkRecordFragment
-                val z = MarkRecordFragment.DEFAULT_INDEX
-                val s = fragment.viewModel.isAllSelected
+                val allSelected = fragment.viewModel.isAllSelected
                 val value = fragment.viewModel.isAllSelected.value
                 // A null value counts as false, so the first click selects all.
-                s.value = !(value ?: false)
+                allSelected.value = !(value ?: false)
                 val model = fragment.viewModel
-                val value1 = fragment.viewModel.isAllSelected.value
+                val newValue = fragment.viewModel.isAllSelected.value
                 // The value just written is read back and passed, with null as false, so the model
                 // follows the toggle.
-                model.setAllSelected(value1 ?: false)
+                model.setAllSelected(newValue ?: false)
             }
         }
     }

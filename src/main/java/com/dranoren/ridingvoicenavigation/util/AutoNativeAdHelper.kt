@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import com.anythink.nativead.api.ATNative
 
 /**
- * Loads one native ad of placementId into adViewManager. A loaded ad is drawn there and adListener
+ * Loads one native ad of placementId into adContainer. A loaded ad is drawn there and adListener
  * runs; with no ad the container is emptied and hidden. adOption names the ad place.
  */
 class AutoNativeAdHelper(activity: Activity, placementId: String, val adOption: String) {
-    var adViewManager: ViewGroup? = null
+    var adContainer: ViewGroup? = null
     var adListener: (() -> Unit)? = null
 
     /** Hears each load result (true when an ad loaded); NativeAdLoadListener reads it. */
@@ -24,7 +24,7 @@ class AutoNativeAdHelper(activity: Activity, placementId: String, val adOption: 
     }
 
     private fun showResult(loaded: Boolean) {
-        val container = adViewManager ?: return
+        val container = adContainer ?: return
         container.removeAllViews()
         val nativeAd = if (loaded) atNative.nativeAd else null
         if (nativeAd == null) {

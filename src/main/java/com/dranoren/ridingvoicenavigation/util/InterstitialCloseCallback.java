@@ -22,9 +22,9 @@ public final class InterstitialCloseCallback extends SimpleInterstitialListener 
     @Override
     public void onInterstitialAdClose(@Nullable ATAdInfo adInfo) {
         // onClose may be null; both callbacks then do nothing.
-        Function0<Unit> function0 = InterstitialCloseCallback.this.onClose;
-        if (function0 != null) {
-            function0.invoke();
+        Function0<Unit> onClose = this.onClose;
+        if (onClose != null) {
+            onClose.invoke();
         }
     }
 
@@ -38,9 +38,9 @@ public final class InterstitialCloseCallback extends SimpleInterstitialListener 
      */
     @Override
     public void onInterstitialAdVideoError(@Nullable AdError adError) {
-        Function0<Unit> function0 = InterstitialCloseCallback.this.onClose;
-        if (function0 != null) {
-            function0.invoke();
+        Function0<Unit> onClose = this.onClose;
+        if (onClose != null) {
+            onClose.invoke();
         }
     }
 

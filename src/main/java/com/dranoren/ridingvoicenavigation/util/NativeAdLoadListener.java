@@ -13,24 +13,24 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class NativeAdLoadListener implements ATNativeNetworkListener {
     public final AutoNativeAdHelper helper;
-    public NativeAdLoadListener(AutoNativeAdHelper automaticNativeAdHelper) {
-        this.helper = automaticNativeAdHelper;
+    public NativeAdLoadListener(AutoNativeAdHelper helper) {
+        this.helper = helper;
     }
     @Override
     public void onNativeAdLoadFail(@Nullable AdError adError) {
         // The callback is read at event time, not at construction, so one set after loading starts
         // is still used; when it is null the result is dropped.
-        Function1<? super Boolean, Unit> function1 = this.helper.onLoadResult;
-        if (function1 != null) {
-            function1.invoke(false);
+        Function1<? super Boolean, Unit> onLoadResult = this.helper.onLoadResult;
+        if (onLoadResult != null) {
+            onLoadResult.invoke(false);
         }
     }
 
     @Override
     public void onNativeAdLoaded() {
-        Function1<? super Boolean, Unit> function1 = this.helper.onLoadResult;
-        if (function1 != null) {
-            function1.invoke(true);
+        Function1<? super Boolean, Unit> onLoadResult = this.helper.onLoadResult;
+        if (onLoadResult != null) {
+            onLoadResult.invoke(true);
         }
     }
 }

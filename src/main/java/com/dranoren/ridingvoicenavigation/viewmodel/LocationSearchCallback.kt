@@ -16,23 +16,23 @@ class LocationSearchCallback(
     /**
      * A failed fix does nothing: there is no log and no search.
      */
-    override fun invoke(it: UserLocation) {
-        if (it.isSucceed) {
-            val json = get<Moshi>(Moshi::class.java)
-            val adapter = json.adapter(UserLocation::class.java)
-            val jsonString = adapter.toJson(it)
+    override fun invoke(userLocation: UserLocation) {
+        if (userLocation.isSucceed) {
+            val moshi = get<Moshi>(Moshi::class.java)
+            val adapter = moshi.adapter(UserLocation::class.java)
+            val jsonString = adapter.toJson(userLocation)
             Logger.log("Location$jsonString")
             // The search stays within the city of the fix and returns the 10 nearest results.
             // These go to MapPoiResultListener tagged with typeIndex.
             PoiSearchV2(
                 MyApplication.getInstance(),
-                PoiSearchV2.Query(searchText, "", it.city).apply {
+                PoiSearchV2.Query(searchText, "", userLocation.city).apply {
                     pageSize = 10
                     pageNum = 1
                     isDistanceSort = true
                     isSpecial = false
                     setCityLimit(true)
-                    location = LatLonPoint(it.latitude, it.longitude)
+                    location = LatLonPoint(userLocation.latitude, userLocation.longitude)
                 }
             ).apply {
                 setOnPoiSearchListener(MapPoiResultListener(mapViewModel, typeIndex))

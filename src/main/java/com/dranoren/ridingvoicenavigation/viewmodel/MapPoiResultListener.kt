@@ -37,14 +37,14 @@ class MapPoiResultListener(
                 }
             }
             // Serialization here only feeds the log line.
-            val json = org.koin.java.KoinJavaComponent.get<Moshi>(Moshi::class.java)
-            val adapter = json.adapter(List::class.java)
+            val moshi = org.koin.java.KoinJavaComponent.get<Moshi>(Moshi::class.java)
+            val adapter = moshi.adapter(List::class.java)
             val jsonString = adapter.toJson(mapViewModel.aroundLocations.value)
              Logger.log("搜索类型的内容："+jsonString)
         }
     }
 
-    override fun onPoiItemSearched(p0: PoiItemV2?, p1: Int) {
+    override fun onPoiItemSearched(item: PoiItemV2?, rCode: Int) {
 
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 class TopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
 
     /** Sets the title. */
-    fun o(title: CharSequence) {
+    fun setTitle(title: CharSequence) {
         text = title
     }
 }

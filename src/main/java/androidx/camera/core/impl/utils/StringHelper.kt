@@ -10,50 +10,44 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 
 object StringHelper {
     @JvmStatic
-    fun adaptSource(params: b): a_2 {
-        return params.b(s_2.a().o())
+    fun adaptSource(store: b): a_2 {
+        return store.b(s_2.a().o())
     }
 
     @JvmStatic
-    fun concatWithFragment(autoregressiveContent: String, fragment: Fragment?, nextTopicHint: String?): String {
-        // String concatenation calls toString on each operand, so a null fragment or hint appears
+    fun concatWithFragment(prefix: String, fragment: Fragment?, suffix: String?): String {
+        // String concatenation calls toString on each operand, so a null fragment or suffix appears
         // as the text "null".
-        val nextTopic = autoregressiveContent + fragment + nextTopicHint
-
-        return nextTopic
+        return prefix + fragment + suffix
     }
 
     @JvmStatic
     fun concat4(firstPart: String, secondPart: String?, thirdPart: String?, fourthPart: String?): String {
         // Null parts appear as the text "null" in the result instead of failing.
-        val nextTopic = firstPart + secondPart + thirdPart + fourthPart
-
-        return nextTopic
+        return firstPart + secondPart + thirdPart + fourthPart
     }
 
     @JvmStatic
-    fun appendUrl(autoregressiveContent: String?, messageHistory: StringBuilder): String {
+    fun appendUrl(text: String?, builder: StringBuilder): String {
         // The builder is changed in place, and the return value is its whole content, not just the
         // appended part.
-        messageHistory.append(UMLogUtils.makeUrl(autoregressiveContent))
+        builder.append(UMLogUtils.makeUrl(text))
 
-        return messageHistory.toString()
+        return builder.toString()
     }
 
     @JvmStatic
-    fun appendChar(autoregressiveContent: StringBuilder, currentConversation: String?, autoregressiveReason: Char): String {
+    fun appendChar(builder: StringBuilder, text: String?, char: Char): String {
         // The text is appended before the character, so for "ab" and 'c' the builder ends with
         // "abc".
-        autoregressiveContent.append(currentConversation)
-        autoregressiveContent.append(autoregressiveReason)
+        builder.append(text)
+        builder.append(char)
 
-        return autoregressiveContent.toString()
+        return builder.toString()
     }
 
     @JvmStatic
-    fun childFqName(nextTopicHint: String, autoregressiveReason: FqName, shouldContinue: String?): FqName {
-        val hint = autoregressiveReason.child(Name.identifier(nextTopicHint))
-
-        return hint
+    fun childFqName(name: String, parent: FqName, unused: String?): FqName {
+        return parent.child(Name.identifier(name))
     }
 }

@@ -38,7 +38,7 @@ open class MYBaseViewModel(application: Application) : AhzyViewModel(application
     }
 
     /** Shows that a task the user waits for has started. */
-    fun i() {
+    fun showLoading() {
         loading.value = true
     }
 

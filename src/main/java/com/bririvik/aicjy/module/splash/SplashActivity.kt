@@ -1,6 +1,7 @@
 package com.bririvik.aicjy.module.splash
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import com.welsalia.base.util.IntentStarter
@@ -109,8 +110,7 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope {
             return
         }
         val starter = IntentStarter(this)
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        starter.flags = 603979776
+        starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         starter.startActivity(MainActivity::class.java, null)
         finish()
     }

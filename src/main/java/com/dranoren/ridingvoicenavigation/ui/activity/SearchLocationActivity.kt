@@ -17,8 +17,6 @@ import util.ToastUtil
 class SearchLocationActivity : FragmentActivity() {
 
     companion object {
-        const val DEFAULT_VALUE = 0
-
         fun start(activity: Activity, keyword: String) {
             activity.startActivity(Intent(activity, SearchLocationActivity::class.java).putExtra("keyword", keyword))
         }

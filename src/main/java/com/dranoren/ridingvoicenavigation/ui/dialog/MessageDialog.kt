@@ -17,10 +17,6 @@ import ui.dialog.handler.TitleTextSetter
 /** A message with cancel and confirm; confirm runs onConfirm, and either closes it when dismissOnClick. */
 class MessageDialog : DialogFragment() {
 
-    companion object {
-        const val DEFAULT_STYLE = 0
-    }
-
     var onConfirm: (() -> Unit)? = null
     var dismissOnClick = true
     var title: (TextView) -> Unit = TitleTextSetter

@@ -26,30 +26,26 @@ internal class AddCityConfirmClickListener(
      * both pass.
      */
     override fun onClick(v: View) {
-        val checkInputs = binding
-        val targetElement = bottomDialog
-        if (checkInputs.tvDate.text.length == 0) {
-            val toastUtil = ToastUtil
-            toastUtil.showToast(targetElement, "请选择日期")
+        if (binding.tvDate.text.length == 0) {
+            ToastUtil.showToast(bottomDialog, "请选择日期")
             return
         }
         // numRef.element is the picture count the toast refers to, and zero blocks saving.
         if (numRef.element != 0) {
-            val target = markRecord
             // These fields are set on the shared record before the update runs, so they stay
             // changed in memory even if the update fails.
-            target.date = checkInputs.tvDate.text.toString()
-            target.pic1 = checkInputs.img1
-            target.pic2 = checkInputs.img2
-            target.pic3 = checkInputs.img3
+            markRecord.date = binding.tvDate.text.toString()
+            markRecord.pic1 = binding.img1
+            markRecord.pic2 = binding.img2
+            markRecord.pic3 = binding.img3
             val viewModel = fragment.provideViewModel()
             //更新标记
-            viewModel.launch { updateMarkRecord(viewModel, target) }.onSuccess { updateSuccess(viewModel) }.onError { updateError(viewModel, it) }
+            viewModel.launch { updateMarkRecord(viewModel, markRecord) }.onSuccess { updateSuccess(viewModel) }.onError { updateError(viewModel, it) }
             // Dismissed right after launch without waiting for the result. When dialog is null,
             // nothing is closed.
             dialog?.dismiss()
         } else {
-            ToastUtil.showToast(targetElement, "请上传至少一张图片")
+            ToastUtil.showToast(bottomDialog, "请上传至少一张图片")
         }
     }
 }

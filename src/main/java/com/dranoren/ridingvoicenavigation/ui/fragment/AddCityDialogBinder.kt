@@ -16,7 +16,7 @@ class AddCityDialogBinder(
 ) : (DialogAddCityBinding, Dialog?) -> Unit {
 
     /**
-     * Every listener shares this binding and ref, so slot contents and the image count stay in
+     * Every listener shares this binding and imgCount, so slot contents and the image count stay in
      * step across add, delete and save.
      */
     override fun invoke(binding: DialogAddCityBinding, dialog: Dialog?) {
@@ -26,9 +26,9 @@ class AddCityDialogBinder(
         binding.img3 = ""
 
         // 已添加的图片数量，多个监听器共用
-        val ref = Ref.IntRef()
+        val imgCount = Ref.IntRef()
         // imgNum mirrors the shared counter, which starts at zero.
-        binding.imgNum = ref.element
+        binding.imgNum = imgCount.element
 
         // 关闭
         binding.tvCancel.setOnClickListener(DialogDismissListener(dialog, 1))
@@ -37,12 +37,12 @@ class AddCityDialogBinder(
         // 日期选中项
         binding.flSelectDate.setOnClickListener(DialogClickListener(bottomDialog, binding, 0))
         // 添加图片
-        binding.ivAdd.setOnClickListener(AddImageClickListener(fragment, binding, ref, 1))
+        binding.ivAdd.setOnClickListener(AddImageClickListener(fragment, binding, imgCount, 1))
         // 删除图片
-        binding.ivDelete1.setOnClickListener(ImageDeleteListener(2, binding, ref))
-        binding.ivDelete2.setOnClickListener(ClickActionListener(1, binding, ref))
-        binding.ivDelete3.setOnClickListener(ClearImage3ClickListener(1, binding, ref))
+        binding.ivDelete1.setOnClickListener(ImageDeleteListener(2, binding, imgCount))
+        binding.ivDelete2.setOnClickListener(ClickActionListener(1, binding, imgCount))
+        binding.ivDelete3.setOnClickListener(ClearImage3ClickListener(1, binding, imgCount))
         // 保存
-        binding.tvSave.setOnClickListener(SaveCityClickListener(binding, bottomDialog, ref, fragment, dialog))
+        binding.tvSave.setOnClickListener(SaveCityClickListener(binding, bottomDialog, imgCount, fragment, dialog))
     }
 }

@@ -17,7 +17,6 @@ class AddImageCallback(
             else -> binding.img3 = imagePath
         }
         // The counter rises on every add.
-        val index = ++num.element
-        binding.imgNum = index
+        binding.imgNum = ++num.element
     }
 }

@@ -47,7 +47,7 @@ class CityPickerClickListener(
             if (s == null) {
                 s = View(n)
             }
-            s.setBackgroundResource(2131231881)
+            s.setBackgroundResource(R.drawable.picker_top_bg)
             topLineView.visibility = View.GONE
             this.v.setTextColor(fragment.resources.getColor(R.color.AMapNavTheme_Black))
         }.show()

@@ -7,7 +7,7 @@ class CityTextUpdater(private val binding: DialogAddCityBinding) : (String) -> U
     /**
      * Writes the picked city into tvCity, which save validation checks.
      */
-    override fun invoke(t: String) {
-        binding.tvCity.text = t
+    override fun invoke(city: String) {
+        binding.tvCity.text = city
     }
 }

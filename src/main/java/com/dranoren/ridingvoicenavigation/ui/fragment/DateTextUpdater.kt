@@ -7,7 +7,7 @@ class DateTextUpdater(private val binding: DialogAddCityBinding) : (String) -> U
     /**
      * Writes the picked date into tvDate, which save validation checks.
      */
-    override fun invoke(t: String) {
-        binding.tvDate.text = t
+    override fun invoke(date: String) {
+        binding.tvDate.text = date
     }
 }

@@ -29,11 +29,11 @@ class DialogClickListener(
             else -> {
                 // Any other mode expects a CommonBindDialog, with an optional Dialog to close
                 // after the VIP screen opens.
-                val dialog = fragment as CommonBindDialog<*>
-                val bindDialog = payload as Dialog?
-                VipFragment.VipNavigator.open(dialog.requireActivity())
-                bindDialog?.dismiss()
-                bindDialog?.cancel()
+                val bindDialog = fragment as CommonBindDialog<*>
+                val dialog = payload as Dialog?
+                VipFragment.VipNavigator.open(bindDialog.requireActivity())
+                dialog?.dismiss()
+                dialog?.cancel()
             }
         }
     }

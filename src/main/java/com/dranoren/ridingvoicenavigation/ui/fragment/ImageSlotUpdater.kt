@@ -12,13 +12,13 @@ class ImageSlotUpdater(
      * Fills the first empty slot. When all three are full, img3 is overwritten and the count still
      * rises.
      */
-    override fun invoke(t: String) {
+    override fun invoke(imagePath: String) {
         if (binding.img1.isEmpty()) {
-            binding.img1 = t
+            binding.img1 = imagePath
         } else if (binding.img2.isEmpty()) {
-            binding.img2 = t
+            binding.img2 = imagePath
         } else {
-            binding.img3 = t
+            binding.img3 = imagePath
         }
         num.element += 1
         binding.imgNum = num.element

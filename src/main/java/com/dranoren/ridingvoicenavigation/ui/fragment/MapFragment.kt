@@ -16,10 +16,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** The map page: nearby places by category, the map layer, and the way to place search. */
 class MapFragment : BaseFragment<FragmentMapBinding>() {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     private val mapViewModel by viewModel<MapViewModel>()
 
     fun getViewModel(): MapViewModel = mapViewModel

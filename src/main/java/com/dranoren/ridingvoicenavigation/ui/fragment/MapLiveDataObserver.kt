@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
  */
 internal class MapLiveDataObserver(private val callback: (Any?) -> Unit): Observer<Any?>{
     override fun onChanged(value: Any?) {
-        val explosiveFragment = MapFragment.DEFAULT_VALUE
         callback(value)
     }
 }

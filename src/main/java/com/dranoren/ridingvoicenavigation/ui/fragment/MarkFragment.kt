@@ -76,9 +76,9 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
                 val districtBoundary = item.districtBoundary()
                 // A single boundary ring is stored exactly as returned, with no "#" separator.
                 if (districtBoundary != null && districtBoundary.size == 1) {
-                    val polylineStr = districtBoundary[0]
-                    if (polylineStr != null) {
-                        pointList.addAll(polylineStr.split(";"))
+                    val ring = districtBoundary[0]
+                    if (ring != null) {
+                        pointList.addAll(ring.split(";"))
                     }
                     drawDistrictPolygon(pointList)
                     viewModel.selectedRecord.pointStr = districtBoundary[0]
@@ -87,12 +87,12 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
                     // joined with a trailing "#": rings "a;b" and "c;d" give "a;b#c;d#".
                     var areaStr = ""
                     if (districtBoundary != null) {
-                        for (str in districtBoundary) {
-                            areaStr += str + "#"
+                        for (ring in districtBoundary) {
+                            areaStr += ring + "#"
                             // Cleared for each ring so a polygon gets only its own points, not
                             // those of earlier rings.
                             pointList.clear()
-                            pointList.addAll(str.split(";"))
+                            pointList.addAll(ring.split(";"))
                             drawDistrictPolygon(pointList)
                         }
                     }
@@ -116,11 +116,10 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
             viewModel.back()
         } else {
             // 启动协程，并设置成功与失败回调
-            val model = viewModel
             // The insert runs only after the record's boundary and centre have been filled in
             // above.
-            val coroutine = model.launch { insertMarks(model) }
-            coroutine.onSuccess { model.loadRecords() }
+            val coroutine = viewModel.launch { insertMarks(viewModel) }
+            coroutine.onSuccess { viewModel.loadRecords() }
             coroutine.onError { ToastUtil.show(this@MarkFragment, "点亮失败") }
         }
     }
@@ -134,8 +133,8 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
      * @description 绘制行政区域多边形
      */
     fun drawDistrictPolygon(list: ArrayList<String>) {
-        val polylineOption: PolygonOptions?
-        val centerBounds = ArrayList<LatLng>()
+        val polygonOptions: PolygonOptions?
+        val boundaryPoints = ArrayList<LatLng>()
         for (str in list) {
             // Boundary points arrive as "lng,lat", so the order is swapped for LatLng:
             // "113.26,23.13" becomes LatLng(23.13, 113.26). Entries without exactly two parts are
@@ -148,15 +147,15 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>(),
                 lonLat[1].toDouble(),
                 lonLat[0].toDouble()
             )
-            centerBounds.add(latLng)
+            boundaryPoints.add(latLng)
         }
         //构建多边形覆盖物对象
-        polylineOption = PolygonOptions().addAll(centerBounds)
+        polygonOptions = PolygonOptions().addAll(boundaryPoints)
             .fillColor(viewModel.fillColor)
             .strokeColor(viewModel.lineColor)
             .strokeWidth(5f)
         //添加多边形覆盖物到地图控件
-        aMap.addPolygon(polylineOption)
+        aMap.addPolygon(polygonOptions)
     }
 
     override fun onDestroy() {

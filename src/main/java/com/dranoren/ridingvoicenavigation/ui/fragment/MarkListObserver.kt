@@ -7,19 +7,19 @@ import com.dranoren.ridingvoicenavigation.data.bean.MarkRecord
 
 class MarkListObserver(private val fragment: MarkFragment) : Observer<List<MarkRecord>?> {
 
-    override fun onChanged(t: List<MarkRecord>?) {
+    override fun onChanged(records: List<MarkRecord>?) {
         // Clears all overlays first, so each emission redraws every record; an empty list leaves
         // the map blank.
         fragment.aMap.clear()
 
-        if (!t.isNullOrEmpty()) {
+        if (!records.isNullOrEmpty()) {
 
             // Only the first record moves the camera, and only when both coordinates are set.
-            if (t[0].centerLat != null && t[0].centerLng != null) {
-                fragment.aMap.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(t[0].centerLat!!, t[0].centerLng!!)))
+            if (records[0].centerLat != null && records[0].centerLng != null) {
+                fragment.aMap.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(records[0].centerLat!!, records[0].centerLng!!)))
             }
 
-            t.forEach {
+            records.forEach {
 
                 // A null pointStr becomes "", which splits into one empty element.
                 val districtPolygon: String = it.pointStr ?: ""
@@ -28,10 +28,10 @@ class MarkListObserver(private val fragment: MarkFragment) : Observer<List<MarkR
                 // 多块区域的边界以 # 分隔，每块内的坐标点以 ; 分隔
                 if (districtPolygon.contains("#")) {
 
-                    val str = districtPolygon.split("#")
-                    str.forEach { string ->
+                    val rings = districtPolygon.split("#")
+                    rings.forEach { ring ->
                         points.clear()
-                        points.addAll(string.split(";"))
+                        points.addAll(ring.split(";"))
                         fragment.drawDistrictPolygon(points)
                     }
                 } else {

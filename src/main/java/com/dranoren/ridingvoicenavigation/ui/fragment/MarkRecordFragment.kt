@@ -73,12 +73,10 @@ class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordV
 
         // 加载插屏广告
         val adOption = AdConstants.AdOption.interAdMark
-        val successAction = InterAdSuccessAction
-        val fragmentActivity = requireActivity()
         // The interstitial is loaded when the page is created, and InterAdListener receives the
         // same ad option along with the success action.
-        InterstitialAdHelper(fragmentActivity, "YOUR_TOPON_PLACEMENT_ID", adOption)
-            .load(InterAdListener(adOption, successAction))
+        InterstitialAdHelper(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", adOption)
+            .load(InterAdListener(adOption, InterAdSuccessAction))
     }
 
     /** Deletes the records selected in select mode. */

@@ -10,8 +10,6 @@ internal class MarkRecordItemClickListener(private val fragment: MarkRecordFragm
     override fun onItemClick(itemView: View, view: View, item: MarkRecord, position: Int) {
         //记录项
         val record = item
-        val explosiveFragment = MarkRecordFragment.DEFAULT_INDEX
-        val targetFragment = fragment
         //判断是否是选中页面
         if(record.showSelected.value ==true){
             //切换选中状态
@@ -21,19 +19,17 @@ internal class MarkRecordItemClickListener(private val fragment: MarkRecordFragm
             selectedLiveData.value = !(currentSelected ?: false)
             // Recomputes the select-all flag. Unset (null) items count as selected, and an empty
             // or null list gives true.
-            val wrapper = targetFragment.provideViewModel()
+            val viewModel = fragment.provideViewModel()
             //判断是否全部选中
-            wrapper.isAllSelected.value = wrapper.records.value?.all { markRecord: MarkRecord ->
+            viewModel.isAllSelected.value = viewModel.records.value?.all { markRecord: MarkRecord ->
                 markRecord.selected.value != false
             } ?: true
         }else{
             // Outside selection mode, a tap opens the bottom dialog for this record on the
             // fragment.
-            val fragment = targetFragment
             //点击列表项，弹出底部弹窗
             val bottomDialogLauncher = bottomDialog(MarkRecordBottomDialogConfigurator(record, fragment))
-            val context = fragment
-            bottomDialogLauncher.show(context)
+            bottomDialogLauncher.show(fragment)
         }
     }
 }

@@ -41,23 +41,17 @@ class MineFragment: AhzyMineFragment(){
         // Bound LiveData in the layout updates only while the view lifecycle is active.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
-        binding.viewModel = mineViewModel
-        val adView = (mViewBinding as FragmentMineBinding).adView
-        val nativeAdUnitId = AdConstants.AdOption.nativeAdMine
+        binding.viewModel = koinViewModel
+        val adView = binding.adView
+        val adOption = AdConstants.AdOption.nativeAdMine
         val successActionWrapper = SuccessActionWrapper(EmptySuccessAction)
         // Loading starts as soon as the view exists; the wrapped no-op means nothing extra runs
         // after a successful load.
-        AutoNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_ID", nativeAdUnitId).apply {
-            this.adViewManager = adView
+        AutoNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_ID", adOption).apply {
+            this.adContainer = adView
             this.adListener = successActionWrapper
             load()
         }
-    }
-    /**
-     * Resolves to the same Koin instance returned by provideViewModel.
-     */
-    private val mineViewModel by lazy{
-        koinViewModel
     }
 
 

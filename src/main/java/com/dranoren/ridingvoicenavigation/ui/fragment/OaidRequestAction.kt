@@ -5,7 +5,7 @@ import options.PermissionOptions
 
 internal class OaidRequestAction(private val fragment: MarkFragment,
     private val selectCallback: (String) -> Unit
-): ( ()-> Unit ){
+): () -> Unit {
     /**
      * Needs the fragment attached, since requireActivity throws otherwise. The chosen result
      * reaches selectCallback as a String through PermissionResultCallback.

@@ -14,11 +14,11 @@ class OpenSearchLocationAction(
      * The flags reuse an existing SearchLocationActivity in the task rather than stacking another.
      */
     override fun invoke() {
-        val builder = IntentStarter(fragment.requireActivity())
+        val starter = IntentStarter(fragment.requireActivity())
         // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-        builder.flags = 603979776
+        starter.flags = 603979776
         // This extra marks the page as opened from the map.
-        builder.putExtra("searchFromMap", true)
-        builder.startActivity(SearchLocationActivity::class.java, null)
+        starter.putExtra("searchFromMap", true)
+        starter.startActivity(SearchLocationActivity::class.java, null)
     }
 }

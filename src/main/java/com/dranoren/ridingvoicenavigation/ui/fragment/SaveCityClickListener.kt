@@ -24,7 +24,7 @@ class SaveCityClickListener(
             binding.tvDate.text.isEmpty() -> "请选择日期"
             // numRef is the image count shared with the dialog's other listeners.
             numRef.element == 0 -> "请上传至少一张图片"
-            fragment.viewModel.markRecords.value?.any { marks -> marks.city == binding.tvCity.text.toString() } == true -> "已经点亮过这个城市了"
+            fragment.viewModel.markRecords.value?.any { mark -> mark.city == binding.tvCity.text.toString() } == true -> "已经点亮过这个城市了"
             else -> {
                 // The date text is stored in place.
                 fragment.viewModel.selectedRecord = MarkRecord(
@@ -37,7 +37,7 @@ class SaveCityClickListener(
                 // The district search is keyed by the saved city name.
                 fragment.districtQuery.keywords = fragment.viewModel.selectedRecord.city
                 fragment.districtSearch.searchDistrictAsyn()
-                fragment.viewModel.i()
+                fragment.viewModel.showLoading()
                 dialog?.dismiss()
                 // Returns early so the success path shows no toast.
                 return

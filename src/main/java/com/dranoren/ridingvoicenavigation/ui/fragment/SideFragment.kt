@@ -59,23 +59,19 @@ class SideFragment: BaseFragment() {
         PermissionRequester.request(requireActivity(), listOf(Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION),
             {
-                val application = MyApplication.instance
                 val liveData = MyApplication.AppHolder.getApp().getAppViewModel().userLocation
                 // A null location value counts as not succeeded, so a new fix is requested.
                 if(liveData.value?.isSucceed()==true){
-                    val explosiveActivity = SearchLocationActivity.DEFAULT_VALUE
                     SearchLocationActivity.start(requireActivity(), searchText)
                 }else{
-                    val value = DEFAULT_VALUE
-                    val fragment = (viewModel as SideViewModel)
-                    val callback = LocationFailListener(fragment)
-                    val ref = Ref.BooleanRef()
+                    val callback = LocationFailListener(viewModel as SideViewModel)
+                    val located = Ref.BooleanRef()
 
                     // A new client is made on every attempt, built on the application context
                     // rather than the activity.
                     val aMapLocationClient = AMapLocationClient(MyApplication.AppHolder.getApp())
 
-                    val aMapLocationListener = OnceLocationListener(ref, callback, aMapLocationClient)
+                    val aMapLocationListener = OnceLocationListener(located, callback, aMapLocationClient)
                     // The listener is set before startLocation so the first result is delivered to
                     // it.
                     aMapLocationClient.setLocationListener(aMapLocationListener)

@@ -21,12 +21,12 @@ class WrappedCallback(val target: Any) : Function<Any?, Any?>, CallbackToFutureA
 
     @Suppress("UNCHECKED_CAST")
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return WaitForRepeatingRequestStart.a((target) as WaitForRepeatingRequestStart, (completer) as CallbackToFutureAdapter.Completer<Void?>)
+        return WaitForRepeatingRequestStart.a(target as WaitForRepeatingRequestStart, completer as CallbackToFutureAdapter.Completer<Void?>)
     }
 
     override fun onActivityResult(result: Any?) {
         val observer = target as AhzyVipFragment.VipResultLauncherLifecycleObserver
-        val activityResult = (result) as ActivityResult
+        val activityResult = result as ActivityResult
         // Any result code other than RESULT_OK, including RESULT_CANCELED, runs the canceled
         // callback.
         if (activityResult.resultCode == Activity.RESULT_OK) {

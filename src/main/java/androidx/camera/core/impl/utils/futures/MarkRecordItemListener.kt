@@ -17,8 +17,8 @@ import listener.OnItemLongClickListener
 class MarkRecordItemListener(val target: Any) : CallbackToFutureAdapter.Resolver<Any?>, FragmentResultListener, OnItemLongClickListener {
 
     @Suppress("UNCHECKED_CAST")
-    override fun attachCompleter(type: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return Futures.a(target as ListenableFuture<Any?>, type)
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        return Futures.a(target as ListenableFuture<Any?>, completer)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -12,10 +12,10 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (viewBinding as FragmentRulerMeasureBinding).viewModel = viewModel
+        viewBinding.viewModel = viewModel
 
-        (viewBinding as FragmentRulerMeasureBinding).lifecycleOwner = this
-        topBar?.o("尺子")
+        viewBinding.lifecycleOwner = this
+        topBar?.setTitle("尺子")
     }
 
     override fun getBaseViewModel(): BaseViewModel {
