@@ -1,5 +1,5 @@
-// Stand-in for AndroidPicker's address data loader (WheelPicker, not served; decompiled under this package and
-// name): gives the address data as text, one province a line, "code,name:code,name|code,name" with its cities.
+// Stand-in for AndroidPicker's address data loader (WheelPicker, not served; under the package and
+// name the app calls): gives the address data as text, one province a line, "code,name:code,name|code,name" with its cities.
 // The data is a small built-in list instead of the library's asset file.
 package addressdata;
 

@@ -1,5 +1,5 @@
-// Stand-in for AndroidPicker's address data parser (WheelPicker, not served; decompiled under this package and
-// name): turns the loader's text ("code,name:code,name|code,name" a line) into provinces with their cities.
+// Stand-in for AndroidPicker's address data parser (WheelPicker, not served; under the package and
+// name the app calls): turns the loader's text ("code,name:code,name|code,name" a line) into provinces with their cities.
 package addressformat;
 
 import com.github.gzuliyujiang.wheelpicker.AddressEntity;

@@ -1,5 +1,5 @@
-// Stand-in for the image selector library's options of MediaSelector.select (not served; decompiled under the
-// package "options"): the values the app passes, held as given.
+// Stand-in for the image selector library's options of MediaSelector.select (not served; under the
+// package "options" the app calls): the values the app passes, held as given.
 package options
 
 class PermissionOptions(

@@ -1,5 +1,5 @@
-// Stand-in for com.rainy.dialog.b, the rainy dialog library's builder for CommonBindDialog (obfuscated name,
-// library not served): creates a dialog and lets the caller configure it.
+// Stand-in for com.rainy.dialog.b, the rainy dialog library's builder for CommonBindDialog (the name
+// the app calls; library not served): creates a dialog and lets the caller configure it.
 package com.rainy.dialog
 
 import androidx.databinding.ViewDataBinding

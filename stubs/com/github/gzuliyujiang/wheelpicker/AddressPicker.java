@@ -1,4 +1,4 @@
-// Stand-in for AndroidPicker's AddressPicker (WheelPicker, not served; obfuscated members as the app calls
+// Stand-in for AndroidPicker's AddressPicker (WheelPicker, not served; members under the names the app calls
 // them): a bottom dialog with a title, cancel and confirm, and the province/city(/county) wheels z. A loads
 // the address data and B parses it when the dialog starts; C is the mode (0 shows the county wheel, other
 // values hide it); confirm tells D the chosen entries and closes. s is the picker's body view, n its context,

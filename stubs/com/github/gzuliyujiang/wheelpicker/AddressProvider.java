@@ -1,4 +1,4 @@
-// Stand-in for AndroidPicker's linkage data provider (WheelPicker, not served; obfuscated members as the app
+// Stand-in for AndroidPicker's linkage data provider (WheelPicker, not served; members under the names the app
 // calls them): the three address levels of the parsed data, and the index of an entry by its code or name.
 package com.github.gzuliyujiang.wheelpicker;
 

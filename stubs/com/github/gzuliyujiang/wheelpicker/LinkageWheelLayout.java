@@ -1,4 +1,4 @@
-// Stand-in for AndroidPicker's LinkageWheelLayout (WheelPicker, not served; obfuscated members as the app
+// Stand-in for AndroidPicker's LinkageWheelLayout (WheelPicker, not served; members under the names the app
 // calls them): three linked wheels (province o, city p, county q). B is the data provider, null until the
 // data is loaded; y, z, A are the chosen indexes; v, w, x are the default codes kept until the data comes.
 package com.github.gzuliyujiang.wheelpicker;

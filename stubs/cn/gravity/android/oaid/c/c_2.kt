@@ -1,4 +1,4 @@
-// Stand-in for the image selector library's obfuscated request class cn.gravity.android.oaid.c.c_2 (not
+// Stand-in for the image selector library's request class cn.gravity.android.oaid.c.c_2 (not
 // served): u() picks an image through the MediaSelector stand-in and gives back its path in a list.
 package cn.gravity.android.oaid.c
 
