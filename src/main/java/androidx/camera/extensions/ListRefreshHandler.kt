@@ -46,8 +46,8 @@ class ListRefreshHandler(val target: Any) : CallbackToFutureAdapter.Resolver<Any
         val activity = target as BaseListActivity<*>
         // When the view model refuses a refresh, the spinner that the swipe started is stopped, so
         // it does not keep spinning.
-        if (activity.requireViewModel().canRefresh()) {
-            val viewModel = activity.requireViewModel()
+        val viewModel = activity.requireViewModel()
+        if (viewModel.canRefresh()) {
             // The page and loaded counters go back to zero before loading, so REFRESH starts from
             // the first page.
             viewModel.currentPage = 0

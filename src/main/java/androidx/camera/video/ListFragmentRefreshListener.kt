@@ -24,11 +24,10 @@ class ListFragmentRefreshListener(val fragment: Any, val refreshLayout: Any) : C
         // No new load starts while one is running. In that case the swipe spinner is stopped
         // instead.
         if (!viewModel.loading) {
-            val refreshViewModel = listFragment.getViewModel()
             // Zeroing the counters makes the REFRESH load begin at the first page.
-            refreshViewModel.currentPage = 0
-            refreshViewModel.loadedCount = 0
-            refreshViewModel.loadData(LoadType.REFRESH)
+            viewModel.currentPage = 0
+            viewModel.loadedCount = 0
+            viewModel.loadData(LoadType.REFRESH)
         } else {
             layout.setRefreshing(false)
         }
